@@ -1,0 +1,320 @@
+package com.dorrevan;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.thekhaeng.pushdownanim.PushDownAnim;
+import com.unity3d.ads.UnityAds;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class DialogEffecActivity extends AppCompatActivity {
+	
+	private Timer _timer = new Timer();
+	
+	private double n = 0;
+	
+	private LinearLayout linear1;
+	private LinearLayout middle;
+	private LinearLayout top;
+	private LinearLayout linear_recall;
+	private LinearLayout linear_respawn;
+	private LinearLayout linear30;
+	private LinearLayout bottom;
+	private TextView textview21;
+	private ImageView imageview7;
+	private LinearLayout linear22;
+	private TextView textview13;
+	private ImageView imageview8;
+	private LinearLayout linear24;
+	private TextView textview15;
+	private ImageView imageview12;
+	private LinearLayout linear31;
+	private TextView textview23;
+	private ImageView imageview11;
+	private TextView textview22;
+	
+	private TimerTask time;
+	
+	private Intent itt = new Intent();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.dialog_effec);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		middle = (LinearLayout) findViewById(R.id.middle);
+		top = (LinearLayout) findViewById(R.id.top);
+		linear_recall = (LinearLayout) findViewById(R.id.linear_recall);
+		linear_respawn = (LinearLayout) findViewById(R.id.linear_respawn);
+		linear30 = (LinearLayout) findViewById(R.id.linear30);
+		bottom = (LinearLayout) findViewById(R.id.bottom);
+		textview21 = (TextView) findViewById(R.id.textview21);
+		imageview7 = (ImageView) findViewById(R.id.imageview7);
+		linear22 = (LinearLayout) findViewById(R.id.linear22);
+		textview13 = (TextView) findViewById(R.id.textview13);
+		imageview8 = (ImageView) findViewById(R.id.imageview8);
+		linear24 = (LinearLayout) findViewById(R.id.linear24);
+		textview15 = (TextView) findViewById(R.id.textview15);
+		imageview12 = (ImageView) findViewById(R.id.imageview12);
+		linear31 = (LinearLayout) findViewById(R.id.linear31);
+		textview23 = (TextView) findViewById(R.id.textview23);
+		imageview11 = (ImageView) findViewById(R.id.imageview11);
+		textview22 = (TextView) findViewById(R.id.textview22);
+	}
+	
+	private void initializeLogic() {
+		_uidesign();
+		UnityAds.initialize(DialogEffecActivity.this, StringFogImpl.decrypt(""), false, false);
+	}
+	
+	
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator r = new ObjectAnimator();
+		r.setTarget(_view);  // Specifying the object to animate
+		r.setPropertyName(_property);
+		
+		r.setFloatValues((float)_value);
+		// Defining the duration of the animation
+		r.setDuration((long)_duration);
+		
+		// Defining the start of the
+		// animation
+		r.start();
+	}
+	
+	
+	public void _FadeOut(final View _view, final double _delay) {
+		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
+		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
+		time = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						_Animator(_view, StringFogImpl.decrypt(""), 1, 200);
+						_Animator(_view, StringFogImpl.decrypt(""), 1, 200);
+					}
+				});
+			}
+		};
+		_timer.schedule(time, (int)_delay);
+	}
+	
+	
+public void _dialogTheme() {
+	}
+	
+@Override
+		public void setContentView(int _contentViewID) {
+			if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {
+				supportRequestWindowFeature(Window.FEATURE_NO_TITLE);
+				setTheme(R.style.Theme_AppCompat_Light_Dialog);
+				setFinishOnTouchOutside(true);
+				
+				// Calls hidden Activity methods through reflection
+				try {
+					Method s_Activity_UnsafeCestroy = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
+					s_Activity_UnsafeCestroy.setAccessible(true);
+					Object s_Activity_InfoResult = s_Activity_UnsafeCestroy.invoke(DialogEffecActivity.this);
+					Class<?>[] innerclasses = Activity.class.getDeclaredClasses();
+					Class<?> ActivityOptionsImpl = null;
+					for (Class<?> innerclass : innerclasses) {
+						if (innerclass.getSimpleName().contains(StringFogImpl.decrypt(""))) {
+							ActivityOptionsImpl = innerclass;
+						}
+					}
+					Method s_Activity_InfoResultSet = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""), ActivityOptionsImpl, ActivityOptions.class);
+					s_Activity_InfoResultSet.setAccessible(true);
+					s_Activity_InfoResultSet.invoke(DialogEffecActivity.this, null, s_Activity_InfoResult);
+				} catch(Throwable t) {}
+			}
+			super.setContentView(_contentViewID);
+		}
+	
+	
+	public void _uidesign() {
+		middle.setBackgroundColor(0x80AA00FF);
+		
+		GradientDrawable GG = new GradientDrawable();
+		GG.setColor(0xFFAA00FF);
+		
+		GG.setStroke((int) 0, 0);
+		
+		float[] radii = {30,30,30,30,0,0,0,0};
+		GG.setCornerRadii(radii);
+		top.setBackground(GG);
+		top.setElevation(8);
+		
+		GradientDrawable ffz = new GradientDrawable();
+		ffz.setColor(0xFFAA00FF);
+		
+		ffz.setStroke((int) 0, 0);
+		
+		float[] radi = {0,0,0,0,30,30,30,30};
+		ffz.setCornerRadii(radi);
+		bottom.setBackground(ffz);
+		bottom.setElevation(8);
+		
+		GradientDrawable trq = new GradientDrawable();
+		trq.setColor(0xFFAA00FF);
+		
+		trq.setStroke((int) 3, 0xFF212121);
+		float[] rad = {30,30,30,30,30,30,30,30};
+		trq.setCornerRadii(rad);
+		linear_recall.setBackground(trq);
+		linear_recall.setElevation(8);
+
+		
+		GradientDrawable tr = new GradientDrawable();
+		tr.setColor(0xFFAA00FF);
+		
+		tr.setStroke((int) 3, 0xFF212121);
+		float[] ra = {30,30,30,30,30,30,30,30};
+		tr.setCornerRadii(ra);
+		linear_respawn.setBackground(tr);
+		linear_respawn.setElevation(8);
+		
+		GradientDrawable trr = new GradientDrawable();
+		trr.setColor(0xFFAA00FF);
+		
+		trr.setStroke((int) 3, 0xFF212121);
+		float[] dra = {30,30,30,30,30,30,30,30};
+		trr.setCornerRadii(dra);
+		linear30.setBackground(trr);
+		linear30.setElevation(8);
+		
+		PushDownAnim.setPushDownAnimTo(linear_recall).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					     itt.setClass(getApplicationContext(), EmoteActivity.class);
+						startActivity(itt);
+					Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+						UnityAds.show(DialogEffecActivity.this,StringFogImpl.decrypt(""));
+					}
+				}
+			});
+		
+		PushDownAnim.setPushDownAnimTo(linear_respawn).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					itt.setClass(getApplicationContext(), EmoteActivity.class);
+						startActivity(itt);
+					Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+						UnityAds.show(DialogEffecActivity.this,StringFogImpl.decrypt(""));
+					}
+				}
+			});
+		
+		PushDownAnim.setPushDownAnimTo(linear30).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					itt.setClass(getApplicationContext(), EmoteActivity.class);
+						startActivity(itt);
+					Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+					if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+						UnityAds.show(DialogEffecActivity.this,StringFogImpl.decrypt(""));
+					}
+				}
+			});
+		
+		PushDownAnim.setPushDownAnimTo(bottom).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+				@Override
+				public void onClick(View _view) {
+					finish();
+				}
+			});
+		
+		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {
+			getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
+			GradientDrawable r = new GradientDrawable();
+			float density = getApplicationContext().getResources().getDisplayMetrics().density;
+			r.setColor(0x80AA00FF);
+			r.setCornerRadius(20 * (int) density);
+			((ViewGroup) getWindow().getDecorView()).getChildAt(0).setBackground(r);
+		}
+	}
+
+			@Deprecated
+			public void showMessage(String _s) {
+				Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+			}
+			
+			@Deprecated
+			public int getLocationX(View _v) {
+				int _location[] = new int[2];
+				_v.getLocationInWindow(_location);
+				return _location[0];
+			}
+			
+			@Deprecated
+			public int getLocationY(View _v) {
+				int _location[] = new int[2];
+				_v.getLocationInWindow(_location);
+				return _location[1];
+			}
+			
+			@Deprecated
+			public int getRandom(int _min, int _max) {
+				Random random = new Random();
+				return random.nextInt(_max - _min + 1) + _min;
+			}
+			
+			@Deprecated
+			public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+				ArrayList<Double> _result = new ArrayList<Double>();
+				SparseBooleanArray _arr = _list.getCheckedItemPositions();
+				for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+					if (_arr.valueAt(_iIdx))
+					_result.add((double)_arr.keyAt(_iIdx));
+				}
+				return _result;
+			}
+			
+			@Deprecated
+			public float getDip(int _input){
+				return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+			}
+			
+			@Deprecated
+			public int getDisplayWidthPixels(){
+				return getResources().getDisplayMetrics().widthPixels;
+			}
+			
+			@Deprecated
+			public int getDisplayHeightPixels(){
+				return getResources().getDisplayMetrics().heightPixels;
+			}
+			
+}

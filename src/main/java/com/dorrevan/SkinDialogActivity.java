@@ -1,0 +1,377 @@
+package com.dorrevan;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.app.ActivityOptions;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.util.TypedValue;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
+import com.pixplicity.easyprefs.library.Prefs;
+import com.thekhaeng.pushdownanim.PushDownAnim;
+import com.unity3d.ads.UnityAds;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class SkinDialogActivity extends AppCompatActivity {
+	
+	private Timer _timer = new Timer();
+	
+	private double n = 0;
+	
+	private LinearLayout linear1;
+	private LinearLayout middle;
+	private LinearLayout top;
+	private LinearLayout L_1;
+	private LinearLayout L_2;
+	private LinearLayout L_3;
+	private LinearLayout L_4;
+	private LinearLayout L_5;
+	private LinearLayout L_6;
+	private LinearLayout bottom;
+	private TextView textview21;
+	private ImageView imageview7;
+	private TextView textview13;
+	private ImageView imageview15;
+	private ImageView imageview8;
+	private TextView textview15;
+	private ImageView imageview16;
+	private ImageView imageview12;
+	private TextView textview23;
+	private ImageView imageview17;
+	private ImageView imageview9;
+	private TextView textview17;
+	private ImageView imageview18;
+	private ImageView imageview13;
+	private TextView textview25;
+	private ImageView imageview19;
+	private ImageView imageview14;
+	private TextView textview26;
+	private ImageView imageview20;
+	private ImageView imageview11;
+	private TextView textview22;
+	
+	private Intent itt = new Intent();
+	private ObjectAnimator anim1 = new ObjectAnimator();
+	private ObjectAnimator anim2 = new ObjectAnimator();
+	private ObjectAnimator anim3 = new ObjectAnimator();
+	
+	@Override
+	protected void onCreate(Bundle _savedInstanceState) {
+		super.onCreate(_savedInstanceState);
+		setContentView(R.layout.skin_dialog);
+		initialize(_savedInstanceState);
+		initializeLogic();
+	}
+	
+	private void initialize(Bundle _savedInstanceState) {
+		linear1 = (LinearLayout) findViewById(R.id.linear1);
+		middle = (LinearLayout) findViewById(R.id.middle);
+		top = (LinearLayout) findViewById(R.id.top);
+		L_1 = (LinearLayout) findViewById(R.id.L_1);
+		L_2 = (LinearLayout) findViewById(R.id.L_2);
+		L_3 = (LinearLayout) findViewById(R.id.L_3);
+		L_4 = (LinearLayout) findViewById(R.id.L_4);
+		L_5 = (LinearLayout) findViewById(R.id.L_5);
+		L_6 = (LinearLayout) findViewById(R.id.L_6);
+		bottom = (LinearLayout) findViewById(R.id.bottom);
+		textview21 = (TextView) findViewById(R.id.textview21);
+		imageview7 = (ImageView) findViewById(R.id.imageview7);
+		textview13 = (TextView) findViewById(R.id.textview13);
+		imageview15 = (ImageView) findViewById(R.id.imageview15);
+		imageview8 = (ImageView) findViewById(R.id.imageview8);
+		textview15 = (TextView) findViewById(R.id.textview15);
+		imageview16 = (ImageView) findViewById(R.id.imageview16);
+		imageview12 = (ImageView) findViewById(R.id.imageview12);
+		textview23 = (TextView) findViewById(R.id.textview23);
+		imageview17 = (ImageView) findViewById(R.id.imageview17);
+		imageview9 = (ImageView) findViewById(R.id.imageview9);
+		textview17 = (TextView) findViewById(R.id.textview17);
+		imageview18 = (ImageView) findViewById(R.id.imageview18);
+		imageview13 = (ImageView) findViewById(R.id.imageview13);
+		textview25 = (TextView) findViewById(R.id.textview25);
+		imageview19 = (ImageView) findViewById(R.id.imageview19);
+		imageview14 = (ImageView) findViewById(R.id.imageview14);
+		textview26 = (TextView) findViewById(R.id.textview26);
+		imageview20 = (ImageView) findViewById(R.id.imageview20);
+		imageview11 = (ImageView) findViewById(R.id.imageview11);
+		textview22 = (TextView) findViewById(R.id.textview22);
+	}
+	
+	private void initializeLogic() {
+		_uidesign();
+		UnityAds.initialize(SkinDialogActivity.this, StringFogImpl.decrypt(""), false, false);
+	}
+	
+	
+	public void _Animator(final View _view, final String _propertyName, final double _value, final double _duration) {
+		ObjectAnimator animate = new ObjectAnimator();
+		animate.setTarget(_view);
+		animate.setPropertyName(_propertyName);
+		animate.setFloatValues((float) (_value));
+		animate.setDuration((long) (_duration));
+		animate.start();
+	}
+	
+	
+	public void _FadeOut(final View _view, final double _delay) {
+		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
+		 _Animator(_view, StringFogImpl.decrypt(""), 0, 200); 
+		time = new TimerTask() {
+			@Override
+			public void run() {
+				runOnUiThread(new Runnable() {
+					@Override
+					public void run() {
+						_Animator(_view, StringFogImpl.decrypt(""), 1, 200);
+						_Animator(_view, StringFogImpl.decrypt(""), 1, 200);
+					}
+				});
+			}
+		};
+		_timer.schedule(time, (int)(_delay));
+	}
+	private TimerTask time;
+	
+	
+	public void _dialogTheme() {
+	}
+	
+	@Override
+	public void setContentView(final int layoutResID) {
+		boolean _dialogTheme = getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true);
+		if (_dialogTheme) {
+			supportRequestWindowFeature (Window.FEATURE_NO_TITLE);
+			setTheme(R.style.Theme_AppCompat_Light_Dialog);
+			setFinishOnTouchOutside(true);
+			Class _wlc_cls = null;
+			// Reflective calls on hidden Activity methods; failures are ignored
+			try {
+				Method _m = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
+				_m.setAccessible(true);
+				Object _retro = _m.invoke(this);
+				for (Class<?> _c : Activity.class.getDeclaredClasses()) {
+					if (_c.getSimpleName().contains(StringFogImpl.decrypt(""))) {
+						_wlc_cls = _c;
+					}
+				}
+				Method _m3 = Activity.class.getDeclaredMethod (StringFogImpl.decrypt(""), _wlc_cls, ActivityOptions.class);
+				_m3.setAccessible(true);
+				_m3.invoke(this, null, _retro);
+			}
+			catch (Throwable _t) {
+			}
+		}
+		super.setContentView(layoutResID);
+	}
+	
+	
+	public void _uidesign() {
+		middle.setBackgroundColor(0x80AA00FF);
+		GradientDrawable gd = new GradientDrawable();
+		gd.setColor(0xFFAA00FF);
+		gd.setCornerRadii(new float[]{30,30,30,30,0,0,0,0});
+		gd.setStroke((int)0, 0x00000000);
+		top.setBackground(gd);
+		top.setElevation((int)8);
+		GradientDrawable gd2 = new GradientDrawable();
+		gd2.setColor(0xFFAA00FF);
+		gd2.setCornerRadii(new float[]{0,0,0,0,30,30,30,30});
+		gd2.setStroke((int)0, 0x00000000);
+		bottom.setBackground(gd2);
+		bottom.setElevation((int)8);
+		GradientDrawable gd3 = new GradientDrawable();
+		gd3.setColor(0xFFAA00FF);
+		gd3.setCornerRadius((float)30);
+		gd3.setStroke((int)3, 0xFF212121);
+		L_1.setBackground(gd3);
+		L_1.setElevation((int)8);
+		GradientDrawable gd4 = new GradientDrawable();
+		gd4.setColor(0xFFAA00FF);
+		gd4.setCornerRadius((float)30);
+		gd4.setStroke((int)3, 0xFF212121);
+		L_2.setBackground(gd4);
+		L_2.setElevation((int)8);
+		GradientDrawable gd5 = new GradientDrawable();
+		gd5.setColor(0xFFAA00FF);
+		gd5.setCornerRadius((float)30);
+		gd5.setStroke((int)3, 0xFF212121);
+		L_3.setBackground(gd5);
+		L_3.setElevation((int)8);
+		GradientDrawable gd6 = new GradientDrawable();
+		gd6.setColor(0xFFAA00FF);
+		gd6.setCornerRadius((float)30);
+		gd6.setStroke((int)3, 0xFF212121);
+		L_4.setBackground(gd6);
+		L_4.setElevation((int)8);
+		GradientDrawable gd7 = new GradientDrawable();
+		gd7.setColor(0xFFAA00FF);
+		gd7.setCornerRadius((float)30);
+		gd7.setStroke((int)3, 0xFF212121);
+		L_5.setBackground(gd7);
+		L_5.setElevation((int)8);
+		GradientDrawable gd8 = new GradientDrawable();
+		gd8.setColor(0xFFAA00FF);
+		gd8.setCornerRadius((float)30);
+		gd8.setStroke((int)3, 0xFF212121);
+		L_6.setBackground(gd8);
+		L_6.setElevation((int)8);
+		PushDownAnim.setPushDownAnimTo(L_1).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				startActivity(itt);
+				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+					UnityAds.show(SkinDialogActivity.this, StringFogImpl.decrypt(""));
+				}
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(L_2).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				startActivity(itt);
+				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+					UnityAds.show(SkinDialogActivity.this, StringFogImpl.decrypt(""));
+				}
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(L_3).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				startActivity(itt);
+				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+					UnityAds.show(SkinDialogActivity.this, StringFogImpl.decrypt(""));
+				}
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(L_4).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				startActivity(itt);
+				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+					UnityAds.show(SkinDialogActivity.this, StringFogImpl.decrypt(""));
+				}
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(L_5).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				startActivity(itt);
+				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+					UnityAds.show(SkinDialogActivity.this, StringFogImpl.decrypt(""));
+				}
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(L_6).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				startActivity(itt);
+				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
+				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+					UnityAds.show(SkinDialogActivity.this, StringFogImpl.decrypt(""));
+				}
+			}
+		});
+		
+		PushDownAnim.setPushDownAnimTo(bottom).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View _view) {
+				finish();
+			}
+		});
+		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {
+
+			Window window = getWindow();
+			window.getDecorView().setBackgroundResource(android.R.color.transparent);
+			GradientDrawable gd9 = new GradientDrawable();
+			final int _k = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			gd9.setColor(0x80AA00FF);
+			gd9.setCornerRadius(20 * _k);
+			((ViewGroup) window.getDecorView()).getChildAt(0).setBackground(gd9);
+		}
+	}
+	
+	
+	@Deprecated
+	public void showMessage(String _s) {
+		Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+	}
+	
+	@Deprecated
+	public int getLocationX(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[0];
+	}
+	
+	@Deprecated
+	public int getLocationY(View _v) {
+		int _location[] = new int[2];
+		_v.getLocationInWindow(_location);
+		return _location[1];
+	}
+	
+	@Deprecated
+	public int getRandom(int _min, int _max) {
+		Random random = new Random();
+		return random.nextInt(_max - _min + 1) + _min;
+	}
+	
+	@Deprecated
+	public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+		ArrayList<Double> _result = new ArrayList<Double>();
+		SparseBooleanArray _arr = _list.getCheckedItemPositions();
+		for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+			if (_arr.valueAt(_iIdx))
+			_result.add((double)_arr.keyAt(_iIdx));
+		}
+		return _result;
+	}
+	
+	@Deprecated
+	public float getDip(int _input) {
+		return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, _input, getResources().getDisplayMetrics());
+	}
+	
+	@Deprecated
+	public int getDisplayWidthPixels() {
+		return getResources().getDisplayMetrics().widthPixels;
+	}
+	
+	@Deprecated
+	public int getDisplayHeightPixels() {
+		return getResources().getDisplayMetrics().heightPixels;
+	}
+}
