@@ -851,7 +851,7 @@ public class AnimeActivity extends AppCompatActivity {
 						_lister_tank(_position, script_data);
 						_lister_support(_position, script_data);
 					}
-					intent.setClass(getApplicationContext(), AnimeInjectActivity.class);
+					intent.setClass(getApplicationContext(), LingskinActivity.class);
 					startActivity(intent);
 					Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				}

@@ -240,7 +240,7 @@ public class DialogActivity extends AppCompatActivity {
 			PushDownAnim.setPushDownAnimTo(linear_respawn).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					itt.setClass(getApplicationContext(), AnimActivity.class);
+					itt.setClass(getApplicationContext(), AnimeActivity.class);
 					startActivity(itt);
 					Prefs.putString(StringFogImpl.decrypt(""),
 							StringFogImpl.decrypt(""));
@@ -267,7 +267,7 @@ public class DialogActivity extends AppCompatActivity {
 			PushDownAnim.setPushDownAnimTo(linear_eliminasi).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					itt.setClass(getApplicationContext(), AnimActivity.class);
+					itt.setClass(getApplicationContext(), AnimeActivity.class);
 					startActivity(itt);
 					Prefs.putString(StringFogImpl.decrypt(""),
 							StringFogImpl.decrypt(""));

@@ -233,7 +233,7 @@ public class DialogisSkinActivity extends AppCompatActivity {
 				.setScale(1,10)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View _view) {
-						itt.setClass(getApplicationContext(), FighterActivity.class);
+						itt.setClass(getApplicationContext(), AnimeActivity.class);
 						startActivity(itt);
 						if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
 							UnityAds.show(DialogisSkinActivity.this, StringFogImpl.decrypt(""));
@@ -245,7 +245,7 @@ public class DialogisSkinActivity extends AppCompatActivity {
 				.setScale(1,10)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View _view) {
-						itt.setClass(getApplicationContext(), AssassinActivity.class);
+						itt.setClass(getApplicationContext(), AnimeActivity.class);
 						startActivity(itt);
 						if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
 							UnityAds.show(DialogisSkinActivity.this, StringFogImpl.decrypt(""));
@@ -257,7 +257,7 @@ public class DialogisSkinActivity extends AppCompatActivity {
 				.setScale(1,10)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View _view) {
-						itt.setClass(getApplicationContext(), MageActivity.class);
+						itt.setClass(getApplicationContext(), AnimeActivity.class);
 						startActivity(itt);
 						if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
 							UnityAds.show(DialogisSkinActivity.this, StringFogImpl.decrypt(""));
@@ -269,7 +269,7 @@ public class DialogisSkinActivity extends AppCompatActivity {
 				.setScale(1,10)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View _view) {
-						itt.setClass(getApplicationContext(), MarksmanActivity.class);
+						itt.setClass(getApplicationContext(), AnimeActivity.class);
 						startActivity(itt);
 						if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
 							UnityAds.show(DialogisSkinActivity.this, StringFogImpl.decrypt(""));
@@ -281,7 +281,7 @@ public class DialogisSkinActivity extends AppCompatActivity {
 				.setScale(1,10)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View _view) {
-						itt.setClass(getApplicationContext(), TankActivity.class);
+						itt.setClass(getApplicationContext(), AnimeActivity.class);
 						startActivity(itt);
 						if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
 							UnityAds.show(DialogisSkinActivity.this, StringFogImpl.decrypt(""));
@@ -293,7 +293,7 @@ public class DialogisSkinActivity extends AppCompatActivity {
 				.setScale(1,10)
 				.setOnClickListener(new View.OnClickListener() {
 					public void onClick(View _view) {
-						itt.setClass(getApplicationContext(), SupportActivity.class);
+						itt.setClass(getApplicationContext(), AnimeActivity.class);
 						startActivity(itt);
 						if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
 							UnityAds.show(DialogisSkinActivity.this, StringFogImpl.decrypt(""));

@@ -217,7 +217,7 @@ public class MoreActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(linear_recall).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
-						itt.setClass(getApplicationContext(), EmotsActivity.class);
+						itt.setClass(getApplicationContext(), EmotesActivity.class);
 						startActivity(itt);
 						if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
 							UnityAds.show(MoreActivity.this, StringFogImpl.decrypt(""));

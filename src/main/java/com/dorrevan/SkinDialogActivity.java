@@ -236,7 +236,7 @@ public class SkinDialogActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(L_1).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				itt.setClass(getApplicationContext(), AnimeActivity.class);
 				startActivity(itt);
 				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
@@ -248,7 +248,7 @@ public class SkinDialogActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(L_2).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				itt.setClass(getApplicationContext(), AnimeActivity.class);
 				startActivity(itt);
 				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
@@ -260,7 +260,7 @@ public class SkinDialogActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(L_3).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				itt.setClass(getApplicationContext(), AnimeActivity.class);
 				startActivity(itt);
 				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
@@ -272,7 +272,7 @@ public class SkinDialogActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(L_4).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				itt.setClass(getApplicationContext(), AnimeActivity.class);
 				startActivity(itt);
 				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
@@ -284,7 +284,7 @@ public class SkinDialogActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(L_5).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				itt.setClass(getApplicationContext(), AnimeActivity.class);
 				startActivity(itt);
 				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
@@ -296,7 +296,7 @@ public class SkinDialogActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(L_6).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				itt.setClass(getApplicationContext(), ViewskinsActivity.class);
+				itt.setClass(getApplicationContext(), AnimeActivity.class);
 				startActivity(itt);
 				Prefs.putString(StringFogImpl.decrypt(""), StringFogImpl.decrypt(""));
 				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
