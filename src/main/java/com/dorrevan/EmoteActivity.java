@@ -1248,6 +1248,9 @@ public class EmoteActivity extends AppCompatActivity {
 								public void run()   {
 									ODialog.dismiss();
 									TastyToast.makeText(EmoteActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
+									if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
+										UnityAds.show(EmoteActivity.this, StringFogImpl.decrypt(""));
+									}
 								}
 							});
 						}
@@ -1255,10 +1258,6 @@ public class EmoteActivity extends AppCompatActivity {
 					_timer.schedule(timerTask, (int)(600));
 				} catch (FileNotFoundException e) {
 					TastyToast.makeText(EmoteActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
-					
-					if (UnityAds.isReady(StringFogImpl.decrypt(""))) {
-						UnityAds.show(EmoteActivity.this, StringFogImpl.decrypt(""));
-					}
 				}
 			}
 			else {

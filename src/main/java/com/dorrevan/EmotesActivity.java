@@ -446,10 +446,6 @@ public class EmotesActivity extends AppCompatActivity {
 		map.put(StringFogImpl.decrypt(""),"");
 		listmap.add(map);
 		
-		map = new HashMap<>();
-		map.put(StringFogImpl.decrypt(""),"");
-		listmap.add(map);
-		
 	}
 	
 	

@@ -230,6 +230,7 @@ public class ExtraActivity extends AppCompatActivity {
 				getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 			}
 		}
+		UnityAds.initialize(ExtraActivity.this, StringFogImpl.decrypt(""), false, false);
 	}
 	
 	// True when the device lacks a hardware back or home key (on-screen navigation).
@@ -1619,9 +1620,6 @@ public class ExtraActivity extends AppCompatActivity {
 		}
 	}
 	
-	{
-		UnityAds.initialize(ExtraActivity.this, StringFogImpl.decrypt(""), false, false);
-	}
 	private class HUDTask extends AsyncTask<String, Integer, String> {
 		String filename = "";
 		String result = "";

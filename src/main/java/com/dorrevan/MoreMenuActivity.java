@@ -153,10 +153,10 @@ public class MoreMenuActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// adds a new banner to linear94 on every tick
+						// adds a new banner to banner_linear on every tick
 						Banner bannerView = new Banner(MoreMenuActivity.this);
 						bannerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-						linear94.addView(bannerView);
+						banner_linear.addView(bannerView);
 					}
 				});
 			}
