@@ -1,13 +1,9 @@
 package com.dorrevan;
 
-import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -15,12 +11,13 @@ public class MainActivityTest {
 	
 	@Test
 	public void eachButtonStartsItsScreen() {
-		Activity activity = Robolectric.setupActivity(MainActivity.class);
-		int[] buttons = {R.id.button1, R.id.button2, R.id.button3, R.id.button4, R.id.button5, R.id.button6, R.id.button7};
-		Class<?>[] screens = {DialogActivity.class, DialogAnimeActivity.class, DialogEffecActivity.class, MoreActivity.class, MoreMenuActivity.class, LingskinActivity.class, LingupActivity.class};
-		for (int i = 0; i < buttons.length; i++) {
-			activity.findViewById(buttons[i]).performClick();
-			assertEquals(screens[i].getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-		}
+		Activity start = Screens.start();
+		Screens.tap(start, R.id.button1, DialogActivity.class);
+		Screens.tap(start, R.id.button2, DialogAnimeActivity.class);
+		Screens.tap(start, R.id.button3, DialogEffecActivity.class);
+		Screens.tap(start, R.id.button4, MoreActivity.class);
+		Screens.tap(start, R.id.button5, MoreMenuActivity.class);
+		Screens.tap(start, R.id.button6, LingskinActivity.class);
+		Screens.tap(start, R.id.button7, LingupActivity.class);
 	}
 }

@@ -1,0 +1,73 @@
+package com.dorrevan;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+// The dialog menus: each button starts the screen that does its work, some after setting a Prefs value.
+@RunWith(RobolectricTestRunner.class)
+public class MenuScreensTest {
+	
+	private static final int[] SIX = {R.id.L_1, R.id.L_2, R.id.L_3, R.id.L_4, R.id.L_5, R.id.L_6};
+	
+	@Test
+	public void skinMenuOpensRoleMenuListsAndSkinDialog() {
+		Activity menu = Screens.follow(Screens.start(), R.id.button1, DialogActivity.class);
+		Screens.tap(menu, R.id.linear_recall, DialogisSkinActivity.class);
+		Screens.tapSetting(menu, R.id.linear_respawn, AnimeActivity.class);
+		Screens.tap(menu, R.id.linear30, SkinDialogActivity.class);
+		Screens.tapSetting(menu, R.id.linear_eliminasi, AnimeActivity.class);
+		Screens.closes(menu, R.id.bottom);
+	}
+	
+	@Test
+	public void roleMenuOpensTheHeroListForEachRole() {
+		Activity menu = Screens.follow(Screens.start(), R.id.button1, DialogActivity.class);
+		Activity roles = Screens.follow(menu, R.id.linear_recall, DialogisSkinActivity.class);
+		for (int role : SIX) {
+			Screens.tap(roles, role, AnimeActivity.class);
+		}
+		Screens.closes(roles, R.id.bottom);
+	}
+	
+	@Test
+	public void skinDialogAndAnimationDialogSetTheirChoiceAndOpenTheList() {
+		Activity menu = Screens.follow(Screens.start(), R.id.button1, DialogActivity.class);
+		Activity skins = Screens.follow(menu, R.id.linear30, SkinDialogActivity.class);
+		Activity animations = Screens.follow(Screens.start(), R.id.button2, DialogAnimeActivity.class);
+		for (int button : SIX) {
+			Screens.tapSetting(skins, button, AnimeActivity.class);
+			Screens.tapSetting(animations, button, AnimeActivity.class);
+		}
+		Screens.closes(skins, R.id.bottom);
+		Screens.closes(animations, R.id.bottom);
+	}
+	
+	@Test
+	public void effectDialogSetsItsChoiceAndOpensTheEmoteScreen() {
+		Activity effects = Screens.follow(Screens.start(), R.id.button3, DialogEffecActivity.class);
+		Screens.tapSetting(effects, R.id.linear_recall, EmoteActivity.class);
+		Screens.tapSetting(effects, R.id.linear_respawn, EmoteActivity.class);
+		Screens.tapSetting(effects, R.id.linear30, EmoteActivity.class);
+		Screens.closes(effects, R.id.bottom);
+	}
+	
+	@Test
+	public void moreDialogOpensEmotesExtrasRepairNoticeAndEmoteScreen() {
+		Activity more = Screens.follow(Screens.start(), R.id.button4, MoreActivity.class);
+		Screens.tap(more, R.id.linear_recall, EmotesActivity.class);
+		Screens.tapSetting(more, R.id.linear_respawn, ExtraActivity.class);
+		Screens.tap(more, R.id.linear30, PerbaikanActivity.class);
+		Screens.tapSetting(more, R.id.linear32, EmoteActivity.class);
+		Screens.tap(more, R.id.linear34, PerbaikanActivity.class);
+		Screens.closes(more, R.id.bottom);
+	}
+	
+	@Test
+	public void repairNoticeClosesOnItsButton() {
+		Activity more = Screens.follow(Screens.start(), R.id.button4, MoreActivity.class);
+		Screens.closes(Screens.follow(more, R.id.linear30, PerbaikanActivity.class), R.id.button1);
+	}
+}
