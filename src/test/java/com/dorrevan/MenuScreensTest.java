@@ -1,10 +1,21 @@
 package com.dorrevan;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
+import android.graphics.Rect;
+import android.view.ViewGroup;
+
+import com.github.megatronking.stringfog.xor.StringFogImpl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
 
 // The dialog menus: each button starts the screen that does its work, some after setting a Prefs value.
 @RunWith(RobolectricTestRunner.class)
@@ -46,12 +57,25 @@ public class MenuScreensTest {
 	}
 	
 	@Test
-	public void effectDialogSetsItsChoiceAndOpensTheEmoteScreen() {
+	public void effectDialogSetsItsChoiceAndOpensTheEmoteScreen() throws InterruptedException {
 		Activity effects = Screens.follow(Screens.start(), R.id.button3, DialogEffecActivity.class);
 		Screens.tapSetting(effects, R.id.linear_recall, EmoteActivity.class);
 		Screens.tapSetting(effects, R.id.linear_respawn, EmoteActivity.class);
 		Screens.tapSetting(effects, R.id.linear30, EmoteActivity.class);
 		Screens.closes(effects, R.id.bottom);
+		// the user grants its permissions; its timer adds the ad banner above the bar, then the screen is laid out
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringFogImpl.decrypt(""));
+		Activity emote = Screens.follow(effects, R.id.linear_recall, EmoteActivity.class);
+		ViewGroup banners = emote.findViewById(R.id.linear5);
+		for (int wait = 0; banners.getChildCount() == 0 && wait < 500; wait++) {
+			Thread.sleep(10);
+			ShadowLooper.idleMainLooper();
+		}
+		assertEquals(1, banners.getChildCount());
+		Rect shown = new Rect();
+		assertTrue(emote.findViewById(R.id.imageview1).getGlobalVisibleRect(shown));
+		assertFalse(shown.isEmpty());
+		Screens.closes(emote, R.id.imageview1);
 	}
 	
 	@Test
