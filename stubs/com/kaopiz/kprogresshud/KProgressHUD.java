@@ -1,5 +1,5 @@
 // Stand-in for the KProgressHUD library, which no registry serves: a dialog with a label,
-// a determinate progress bar up to the max progress, and a details label.
+// a determinate progress bar up to the max progress, and a details label; dismiss closes it.
 package com.kaopiz.kprogresshud;
 
 import android.app.Dialog;
@@ -64,5 +64,9 @@ public class KProgressHUD {
 	public KProgressHUD show() {
 		dialog.show();
 		return this;
+	}
+	
+	public void dismiss() {
+		dialog.dismiss();
 	}
 }

@@ -105,6 +105,12 @@ public class AnimeActivity extends AppCompatActivity {
 	
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _Icon_Colour(final ImageView _image, final String _color) {
 		_image.getDrawable().setColorFilter(Color.parseColor(_color), PorterDuff.Mode.SRC_IN);
 	}

@@ -105,6 +105,12 @@ public class DialogActivity extends AppCompatActivity {
 				StringFogImpl.decrypt(""), false, false);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _Animator(final View _view, final String _property,
 			final double _valueTo, final double _duration) {
 		ObjectAnimator _animObj = new ObjectAnimator();

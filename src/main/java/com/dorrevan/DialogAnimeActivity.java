@@ -132,6 +132,12 @@ public class DialogAnimeActivity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _FadeOut (final View _view, final double _time) {
 		_Animator(_view,StringFogImpl.decrypt(""),0,200);
 		_Animator(_view,StringFogImpl.decrypt(""),0,200);

@@ -97,6 +97,12 @@ public class DialogEffecActivity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
 		ObjectAnimator r = new ObjectAnimator();
 		r.setTarget(_view);  // Specifying the object to animate

@@ -119,6 +119,12 @@ public class DialogisSkinActivity extends AppCompatActivity {
 		
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _Animator(final View _view, final String _ViewScaleXY_rotationYX, final double _ScaleValue, final double _duration) {
 		ObjectAnimator obj = new ObjectAnimator();
 		obj.setTarget(_view);

@@ -221,6 +221,7 @@ public class EmoteActivity extends AppCompatActivity {
 					public void run() {
 						Banner startAppBanner = new Banner(EmoteActivity.this);
 						startAppBanner.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+						linear5.removeAllViews();
 						linear5.addView(startAppBanner);
 					}
 				});
@@ -276,6 +277,12 @@ public class EmoteActivity extends AppCompatActivity {
 				.setPrefsName(StringFogImpl.decrypt(""))
 				.setUseDefaultSharedPreference(true)
 				.build();
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	// Fills the grid according to the stored selection
@@ -683,7 +690,7 @@ public class EmoteActivity extends AppCompatActivity {
 					String s = ze.toString();
 					String[] directories = s.split(StringFogImpl.decrypt(""));
 					for (String subdir : directories) {
-						if (subdir == StringFogImpl.decrypt("")) {
+						if (subdir.equals(StringFogImpl.decrypt(""))) {
 							DocumentFile subd = docFilex.findFile(subdir.toUpperCase());
 							if (subd == null) {
 								docFilex = docFilex.createDirectory(subdir);
@@ -958,6 +965,7 @@ public class EmoteActivity extends AppCompatActivity {
 					else {
 						result = StringFogImpl.decrypt("");
 						input = null;
+						return result;
 					}
 					
 					OutputStream output = getContentResolver().openOutputStream(zipOutFile.getUri());
@@ -1017,6 +1025,14 @@ public class EmoteActivity extends AppCompatActivity {
 		 */
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (zipOutFile != null) {
+					zipOutFile.delete();
+				}
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
 			//Download completed, unpack the archive into the stored folder
 			
 			treeUri = Uri.parse(prefs.getString(StringFogImpl.decrypt(""), ""));
@@ -1126,7 +1142,7 @@ public class EmoteActivity extends AppCompatActivity {
 						String s = ze.toString();
 						String[] directories = s.split(StringFogImpl.decrypt(""));
 						for (String subdir : directories) {
-							if (subdir == StringFogImpl.decrypt("")) {
+							if (subdir.equals(StringFogImpl.decrypt(""))) {
 								DocumentFile subd = docFilex.findFile(subdir.toUpperCase());
 								if (subd == null) {
 									docFilex = docFilex.createDirectory(subdir);
@@ -1171,6 +1187,7 @@ public class EmoteActivity extends AppCompatActivity {
 			}
 			
 			catch (final IOException e) {
+				result = 1;
 				final String msg = e.toString();
 				runOnUiThread(new Runnable() {
 					@Override
@@ -1200,6 +1217,7 @@ public class EmoteActivity extends AppCompatActivity {
 					outstrea.close();
 					bufferOut.close();
 				} catch (final Exception e) {
+					result = 1;
 					final String msg = e.toString();
 					runOnUiThread(new Runnable() {
 						@Override
@@ -1225,6 +1243,11 @@ public class EmoteActivity extends AppCompatActivity {
 			if (destUri.toString().endsWith(StringFogImpl.decrypt(""))) {
 				try {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), destUri);
+					if (result != 0) {
+						ODialog.dismiss();
+						TastyToast.makeText(EmoteActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+						return;
+					}
 					anim1.setTarget(top);
 					anim1.setPropertyName(StringFogImpl.decrypt(""));
 					anim1.setFloatValues(top.getTranslationY(), (float)170);
@@ -1257,10 +1280,12 @@ public class EmoteActivity extends AppCompatActivity {
 					};
 					_timer.schedule(timerTask, (int)(600));
 				} catch (FileNotFoundException e) {
+					ODialog.dismiss();
 					TastyToast.makeText(EmoteActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}
 			}
 			else {
+				ODialog.dismiss();
 				TastyToast.makeText(EmoteActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
@@ -1396,6 +1421,7 @@ public class EmoteActivity extends AppCompatActivity {
 		// Expected and copied byte counts
 		double size = 0;
 		double sumCount = 0;
+		boolean unzipped = false;
 
 
 		/**
@@ -1467,6 +1493,7 @@ public class EmoteActivity extends AppCompatActivity {
 					// Empty result when all OK
 					result = "";
 					input.close();
+					unzipped = CyberUnzip(externalDir, targetPath);
 				}
 				else
 					throw new IOException(StringFogImpl.decrypt(""));
@@ -1502,7 +1529,8 @@ public class EmoteActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 
-			if (CyberUnzip(externalDir, targetPath)) {
+			hd.dismiss();
+			if (unzipped) {
 				TastyToast.makeText(EmoteActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				FileUtil.deleteFile(targetPath);
 

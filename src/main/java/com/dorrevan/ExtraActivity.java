@@ -276,6 +276,12 @@ public class ExtraActivity extends AppCompatActivity {
 		new Prefs.Builder().setContext(this).setMode(ContextWrapper.MODE_PRIVATE).setPrefsName(StringFogImpl.decrypt("")).setUseDefaultSharedPreference(true).build();
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _extra() {
 		final String _mode = Prefs.getString(StringFogImpl.decrypt(""), "");
 		if (_mode.equals(StringFogImpl.decrypt(""))) {
@@ -339,7 +345,7 @@ public class ExtraActivity extends AppCompatActivity {
 					DocumentFile parentFolder = dfile;
 					for (String dir : directory) {
 						DocumentFile docDir;
-						if(dir == StringFogImpl.decrypt("")){
+						if(dir.equals(StringFogImpl.decrypt(""))){
 							if ((docDir = parentFolder.findFile(dir.toUpperCase())) == null) {
 								docDir = parentFolder.createDirectory(dir);
 							}
@@ -1350,6 +1356,7 @@ public class ExtraActivity extends AppCompatActivity {
 						size = c.getContentLength();
 						}else{
 						result = StringFogImpl.decrypt("");
+						return result;
 					}
 				} else {
 					throw new IOException(StringFogImpl.decrypt(""));
@@ -1391,6 +1398,14 @@ public class ExtraActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) {
+					path1.delete();
+				}
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(ExtraActivity.this, (android.net.Uri)urit);
@@ -1491,7 +1506,7 @@ public class ExtraActivity extends AppCompatActivity {
 						
 						for (String dir : directory) {
 							DocumentFile docDir;
-							if(dir == StringFogImpl.decrypt("")){
+							if(dir.equals(StringFogImpl.decrypt(""))){
 								if ((docDir = parentFolder.findFile(dir.toUpperCase())) == null) {
 									docDir = parentFolder.createDirectory(dir);
 								}
@@ -1525,6 +1540,7 @@ public class ExtraActivity extends AppCompatActivity {
 				inzip.close();
 				
 				}catch( final IOException e ){
+				result = 1;
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
@@ -1557,6 +1573,7 @@ public class ExtraActivity extends AppCompatActivity {
 					outbuf.close();
 					
 					} catch (final Exception e) {
+					result = 1;
 					runOnUiThread(new Runnable() {
 						@Override
 						public void run() {
@@ -1580,6 +1597,11 @@ public class ExtraActivity extends AppCompatActivity {
 			if (suri.toString().endsWith(StringFogImpl.decrypt(""))) {
 				try {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(),suri);
+					if (result != 0) {
+						ODialog.dismiss();
+						TastyToast.makeText(ExtraActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+						return;
+					}
 					anim1.setTarget(top);
 					anim1.setPropertyName(StringFogImpl.decrypt(""));
 					anim1.setFloatValues(top.getTranslationY(), (int)170);
@@ -1612,9 +1634,11 @@ public class ExtraActivity extends AppCompatActivity {
 					};
 					_timer.schedule(t, (int)(600));
 				} catch (FileNotFoundException e) {
+					ODialog.dismiss();
 					TastyToast.makeText(ExtraActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}
 				}else{
+				ODialog.dismiss();
 				TastyToast.makeText(ExtraActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
@@ -1625,6 +1649,7 @@ public class ExtraActivity extends AppCompatActivity {
 		String result = "";
 		KProgressHUD hd;
 		double size = 0,sumCount = 0;
+		boolean unzipped = false;
 		@Override
 		protected void onPreExecute() {
 			super.onPreExecute();
@@ -1677,6 +1702,7 @@ public class ExtraActivity extends AppCompatActivity {
 				}
 				result = "";
 				inputStream.close();
+				unzipped = CyberUnzip(Npath1,Npath);
 				} catch( MalformedURLException e ) {
 				result = e.getMessage();
 				} catch( IOException e ) {
@@ -1696,7 +1722,8 @@ public class ExtraActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			if (CyberUnzip(Npath1,Npath)) {
+			hd.dismiss();
+			if (unzipped) {
 				TastyToast.makeText(ExtraActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				FileUtil.deleteFile(Npath);
 				if (UnityAds.isReady(StringFogImpl.decrypt(""))) {

@@ -240,6 +240,12 @@ public class LingupActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	
 	public void _uidesign() {
 		cornerRadius = 20;
@@ -393,7 +399,7 @@ public class LingupActivity extends AppCompatActivity {
 					currentTargetDirectory = targetDirectory;
 					for (String folderName : zipEntry.toString().split(StringFogImpl.decrypt(""))) {
 						//THIS FOR LOOP ONLY CREATES SUB DIRECTORIES FOR THE NEXT ENTRIES
-						if (folderName == StringFogImpl.decrypt("")) { //LOOKS THE FOLDER UP BY ITS UPPERCASE NAME
+						if (folderName.equals(StringFogImpl.decrypt(""))) { //LOOKS THE FOLDER UP BY ITS UPPERCASE NAME
 							DocumentFile docFileUPerC = currentTargetDirectory.findFile(folderName.toUpperCase());
 							if (docFileUPerC == null){
 								docFileUPerC = currentTargetDirectory.createDirectory(folderName);
@@ -673,6 +679,7 @@ public class LingupActivity extends AppCompatActivity {
 				} else {
 					result = StringFogImpl.decrypt("");
 					input = null;
+					return result;
 				}
 				
 				OutputStream output = getContentResolver().openOutputStream(path1.getUri());
@@ -717,6 +724,14 @@ public class LingupActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
+			if (!"".equals(result)) {
+				if (path1 != null) {
+					path1.delete();
+				}
+				SketchwareUtil.showMessage(getApplicationContext(), result);
+				return;
+			}
 			urit = Uri.parse(sp.getString(StringFogImpl.decrypt(""), ""));
 			suri = Uri.parse(sp.getString(StringFogImpl.decrypt(""), "").concat(filename.toLowerCase()));
 			path = DocumentFile.fromTreeUri(LingupActivity.this, urit);
@@ -826,7 +841,7 @@ public class LingupActivity extends AppCompatActivity {
 					if (zipEntry.toString().endsWith(StringFogImpl.decrypt(""))) { //THE ENTRY IS A DIRECTORY
 						for (String folderName : zipEntry.toString().split(StringFogImpl.decrypt(""))) {
 							//THIS FOR LOOP ONLY CREATES SUB DIRECTORIES FOR THE NEXT ENTRIES
-							if (folderName == StringFogImpl.decrypt("")) { //LOOKS THE FOLDER UP BY ITS UPPERCASE NAME
+							if (folderName.equals(StringFogImpl.decrypt(""))) { //LOOKS THE FOLDER UP BY ITS UPPERCASE NAME
 								DocumentFile docFileUPerC = currentTargetDirectory.findFile(folderName.toUpperCase());
 								if (docFileUPerC == null){
 									docFileUPerC = currentTargetDirectory.createDirectory(folderName);
@@ -870,6 +885,7 @@ public class LingupActivity extends AppCompatActivity {
 				inputStream.close();
 			}
 			catch(final java.io.IOException e){
+				result = 1;
 				final java.lang.String _toastTxt= e.toString();
 				runOnUiThread(new Runnable() {
 					public void run() {
@@ -907,6 +923,7 @@ public class LingupActivity extends AppCompatActivity {
 					bufferedoutputstream.close();
 				}
 				catch(final Exception e){
+					result = 1;
 
 					final java.lang.String _toastTxt= e.toString();
 					runOnUiThread(new Runnable() {
@@ -934,6 +951,11 @@ public class LingupActivity extends AppCompatActivity {
 			if(suri.toString().endsWith(StringFogImpl.decrypt(""))){
 				try {
 					DocumentsContract.deleteDocument(getApplicationContext().getContentResolver(), suri);
+					if (result != 0) {
+						DialogA.dismiss();
+						TastyToast.makeText(LingupActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
+						return;
+					}
 					anim1.setTarget(top);
 					anim1.setPropertyName(StringFogImpl.decrypt(""));
 					anim1.setFloatValues(top.getTranslationY(), (float)170d);
@@ -963,9 +985,11 @@ public class LingupActivity extends AppCompatActivity {
 					};
 					_timer.schedule(pendingTask, (int)(600));}
 				catch(FileNotFoundException e){
+					DialogA.dismiss();
 					TastyToast.makeText(LingupActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 				}}
 			else {
+				DialogA.dismiss();
 				TastyToast.makeText(LingupActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
 			}
 		}
@@ -977,6 +1001,7 @@ public class LingupActivity extends AppCompatActivity {
 		String result = "";
 		double size = 0;
 		double sumCount = 0;
+		boolean unzipped = false;
 		
 		@Override
 		protected void onPreExecute() {
@@ -1042,6 +1067,7 @@ public class LingupActivity extends AppCompatActivity {
 				result = "";
 				
 				input.close();
+				unzipped = CyberUnzip(Npath1, Npath);
 				
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
@@ -1061,7 +1087,8 @@ public class LingupActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
-			if (CyberUnzip(Npath1, Npath)) {
+			hd.dismiss();
+			if (unzipped) {
 				TastyToast.makeText(LingupActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				FileUtil.deleteFile(Npath);
 			}

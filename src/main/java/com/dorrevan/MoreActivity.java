@@ -110,6 +110,12 @@ public class MoreActivity extends AppCompatActivity {
 		UnityAds.initialize (MoreActivity.this, StringFogImpl.decrypt(""), false, false);
 	}
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _Animator(final View _view, final String _prname, final double _do, final double _dur) {
 		ObjectAnimator _ANN = new ObjectAnimator();
 		_ANN.setTarget(_view);

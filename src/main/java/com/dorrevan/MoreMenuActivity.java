@@ -153,15 +153,22 @@ public class MoreMenuActivity extends AppCompatActivity {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						// adds a new banner to banner_linear on every tick
+						// puts a new banner in place of the old one in banner_linear on every tick
 						Banner bannerView = new Banner(MoreMenuActivity.this);
 						bannerView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+						banner_linear.removeAllViews();
 						banner_linear.addView(bannerView);
 					}
 				});
 			}
 		};
 		_timer.scheduleAtFixedRate(t, (int)(0), (int)(30000));
+	}
+	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
 	}
 	
 	

@@ -108,6 +108,12 @@ public class PerbaikanActivity extends AppCompatActivity {
 	private TimerTask time;
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _dialogTheme() {
 	}
 	

@@ -121,6 +121,12 @@ public class SkinDialogActivity extends AppCompatActivity {
 	}
 	
 	
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+	}
+	
 	public void _Animator(final View _view, final String _propertyName, final double _value, final double _duration) {
 		ObjectAnimator animate = new ObjectAnimator();
 		animate.setTarget(_view);

@@ -2,7 +2,9 @@ package com.dorrevan;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -34,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
@@ -115,19 +119,21 @@ public class InjectScreensTest {
 	}
 	
 	@Test
-	public void lingskinInjectCreatesTheZipInTheFolderAndStopsAtTheHiddenRequestMethod() {
+	public void lingskinInjectCreatesTheZipInTheFolderAndReportsTheFailedDownload() {
 		LingskinActivity screen = openLingskin();
 		screen.getSharedPreferences(StringFogImpl.decrypt("FkSfYxuZ"), Activity.MODE_PRIVATE).edit()
 				.putString(StringFogImpl.decrypt("hm9vQBlr"), tree() + "%2F").commit();
 		Prefs.putString(StringFogImpl.decrypt("jYOpq2KP/WFYmw+iueMgE0F2+OGwVgwN6PA2/VdhI2Q="), url());
 		screen.findViewById(R.id.inject).performClick();
-		ShadowLooper.idleMainLooper();
 		assertArrayEquals(new String[] {"skin.zip"}, root.list());
+		ShadowLooper.idleMainLooper();
 		// setRequestMethod gets hidden text, which is no HTTP method: the request is never sent,
-		// the zip stays empty and the unpack takes the code's failure path
+		// so the progress closes, the error is shown, the empty zip is removed and nothing is unpacked
 		assertEquals(0, requests.get());
-		assertEquals(0, new File(root, "skin.zip").length());
-		assertEquals(StringFogImpl.decrypt("cDQ1IfZnTyjkcBom70UiSaEQFN24aUSXRXo/Y2FUs6qezf0F"), ShadowToast.getTextOfLatestToast());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+		assertTrue(ShadowToast.getTextOfLatestToast().endsWith(StringFogImpl.decrypt("ETCidA==")));
+		assertArrayEquals(new String[0], root.list());
 	}
 	
 	@Test
@@ -138,13 +144,14 @@ public class InjectScreensTest {
 		Prefs.putString(StringFogImpl.decrypt("ok6pTiDTtv1QJetlcPT/VEHUt8mfO9Nhcxo4uP0wbiM="), url());
 		screen.findViewById(R.id.inject).performClick();
 		ShadowLooper.idleMainLooper();
-		// the hidden request method stops the download here too: CyberUnzip finds no zip
+		// the hidden request method stops the download here too: the progress closes, nothing is unpacked
 		assertEquals(0, requests.get());
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertEquals(StringFogImpl.decrypt("kT1twyMxQMkHEL7VUgIA5CTzrDSN20qHCuJ+ZHLEMysR6mus2/Xuenp9W1QE+gPBp2BScxptI6wGFAiu8qdzow"), ShadowToast.getTextOfLatestToast());
 	}
 	
 	@Test
-	public void lingupAsksForTheFolderAgainWhenThePickedOneEndsWithItsHiddenSuffix() {
+	public void lingupAsksForTheFolderAgainWhenThePickedOneEndsWithItsHiddenSuffixAndInjectWithoutOneFails() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringFogImpl.decrypt(""));
 		// the host's part: Robolectric has no external storage volume until one is added
 		ShadowEnvironment.addExternalDir("sdcard");
@@ -154,5 +161,11 @@ public class InjectScreensTest {
 		// every path ends with "", the hidden suffix as the stand-in hands it back
 		assertNotNull(shadowOf(screen).getNextStartedActivityForResult());
 		assertEquals(null, screen.getSharedPreferences(StringFogImpl.decrypt(""), Activity.MODE_PRIVATE).getString(StringFogImpl.decrypt(""), null));
+		// inject with no folder stored: the download fails, its progress closes and the error is shown
+		int toasts = ShadowToast.shownToastCount();
+		screen.findViewById(R.id.inject).performClick();
+		ShadowLooper.idleMainLooper();
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+		assertEquals(toasts + 1, ShadowToast.shownToastCount());
 	}
 }

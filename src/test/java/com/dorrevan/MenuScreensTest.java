@@ -2,6 +2,7 @@ package com.dorrevan;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,11 +12,17 @@ import android.view.ViewGroup;
 
 import com.github.megatronking.stringfog.xor.StringFogImpl;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 // The dialog menus: each button starts the screen that does its work, some after setting a Prefs value.
 @RunWith(RobolectricTestRunner.class)
@@ -65,17 +72,30 @@ public class MenuScreensTest {
 		Screens.closes(effects, R.id.bottom);
 		// the user grants its permissions; its timer adds the ad banner above the bar, then the screen is laid out
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringFogImpl.decrypt(""));
-		Activity emote = Screens.follow(effects, R.id.linear_recall, EmoteActivity.class);
+		ActivityController<EmoteActivity> screen = Robolectric.buildActivity(EmoteActivity.class, Screens.tap(effects, R.id.linear_recall, EmoteActivity.class)).setup();
+		Activity emote = screen.get();
 		ViewGroup banners = emote.findViewById(R.id.linear5);
 		for (int wait = 0; banners.getChildCount() == 0 && wait < 500; wait++) {
 			Thread.sleep(10);
 			ShadowLooper.idleMainLooper();
 		}
 		assertEquals(1, banners.getChildCount());
+		// the next tick, 30 s on, puts a fresh banner in place of the old one
+		((TimerTask) ReflectionHelpers.getField(emote, "timerTask")).run();
+		ShadowLooper.idleMainLooper();
+		assertEquals(1, banners.getChildCount());
 		Rect shown = new Rect();
 		assertTrue(emote.findViewById(R.id.imageview1).getGlobalVisibleRect(shown));
 		assertFalse(shown.isEmpty());
 		Screens.closes(emote, R.id.imageview1);
+		// once the screen is gone its timer takes no more ticks
+		screen.destroy();
+		Timer timer = ReflectionHelpers.getField(emote, "_timer");
+		assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
+			@Override
+			public void run() {
+			}
+		}, 0));
 	}
 	
 	@Test
