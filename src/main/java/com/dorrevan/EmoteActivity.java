@@ -282,7 +282,10 @@ public class EmoteActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		_timer.cancel();
+		// a download still running after a rotation goes on to schedule on this timer
+		if (isFinishing()) {
+			_timer.cancel();
+		}
 	}
 	
 	// Fills the grid according to the stored selection
@@ -1025,7 +1028,9 @@ public class EmoteActivity extends AppCompatActivity {
 		 */
 		@Override
 		protected void onPostExecute(String result) {
-			hud.dismiss();
+			if (!isDestroyed()) {
+				hud.dismiss();
+			}
 			if (!"".equals(result)) {
 				if (zipOutFile != null) {
 					zipOutFile.delete();
@@ -1529,7 +1534,9 @@ public class EmoteActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 
-			hd.dismiss();
+			if (!isDestroyed()) {
+				hd.dismiss();
+			}
 			if (unzipped) {
 				TastyToast.makeText(EmoteActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				FileUtil.deleteFile(targetPath);

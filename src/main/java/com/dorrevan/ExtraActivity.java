@@ -279,7 +279,10 @@ public class ExtraActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		_timer.cancel();
+		// a download still running after a rotation goes on to schedule on this timer
+		if (isFinishing()) {
+			_timer.cancel();
+		}
 	}
 	
 	public void _extra() {
@@ -1398,7 +1401,9 @@ public class ExtraActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			hud.dismiss();
+			if (!isDestroyed()) {
+				hud.dismiss();
+			}
 			if (!"".equals(result)) {
 				if (path1 != null) {
 					path1.delete();
@@ -1722,7 +1727,9 @@ public class ExtraActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			hd.dismiss();
+			if (!isDestroyed()) {
+				hd.dismiss();
+			}
 			if (unzipped) {
 				TastyToast.makeText(ExtraActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				FileUtil.deleteFile(Npath);

@@ -243,7 +243,10 @@ public class LingupActivity extends AppCompatActivity {
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		_timer.cancel();
+		// a download still running after a rotation goes on to schedule on this timer
+		if (isFinishing()) {
+			_timer.cancel();
+		}
 	}
 	
 	
@@ -724,7 +727,9 @@ public class LingupActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
-			hud.dismiss();
+			if (!isDestroyed()) {
+				hud.dismiss();
+			}
 			if (!"".equals(result)) {
 				if (path1 != null) {
 					path1.delete();
@@ -1087,7 +1092,9 @@ public class LingupActivity extends AppCompatActivity {
 		}
 		@Override
 		protected void onPostExecute(String result) {
-			hd.dismiss();
+			if (!isDestroyed()) {
+				hd.dismiss();
+			}
 			if (unzipped) {
 				TastyToast.makeText(LingupActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.SUCCESS);
 				FileUtil.deleteFile(Npath);
