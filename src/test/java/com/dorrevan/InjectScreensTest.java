@@ -151,6 +151,18 @@ public class InjectScreensTest {
 	}
 	
 	@Test
+	public void lingupBelowAndroid11ClosesItsProgressWhenTheDownloadFails() {
+		ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringFogImpl.decrypt(""));
+		ShadowEnvironment.addExternalDir("sdcard");
+		LingupActivity screen = Screens.follow(Screens.start(), R.id.button7, LingupActivity.class);
+		screen.findViewById(R.id.inject).performClick();
+		ShadowLooper.idleMainLooper();
+		// the hidden request method fails the download; its progress closes
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
+	}
+	
+	@Test
 	public void lingupAsksForTheFolderAgainWhenThePickedOneEndsWithItsHiddenSuffixAndInjectWithoutOneFails() {
 		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(StringFogImpl.decrypt(""));
 		// the host's part: Robolectric has no external storage volume until one is added
