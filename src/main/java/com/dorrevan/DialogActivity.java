@@ -153,26 +153,26 @@ public class DialogActivity extends AppCompatActivity {
 			setTheme(R.style.Theme_AppCompat_Light_Dialog);
 			setFinishOnTouchOutside(true);
 			try {
-				final Method getAnimationStyleResId = Activity.class
+				final Method optionsGetter = Activity.class
 						.getDeclaredMethod(
 						StringFogImpl.decrypt(""));
-				getAnimationStyleResId.setAccessible(true);
-				final Object activityOptions = getAnimationStyleResId
+				optionsGetter.setAccessible(true);
+				final Object activityOptions = optionsGetter
 						.invoke(this);
-				Class<?> activityOptionsClass = null;
-				for (final Class<?> className : Activity.class
+				Class<?> innerClass = null;
+				for (final Class<?> declaredClass : Activity.class
 						.getDeclaredClasses()) {
-					if (className.getSimpleName().contains(
+					if (declaredClass.getSimpleName().contains(
 							StringFogImpl.decrypt(""))) {
-						activityOptionsClass = className;
+						innerClass = declaredClass;
 					}
 				}
-				final Method convertToTranslucent = Activity.class
+				final Method optionsSetter = Activity.class
 						.getDeclaredMethod(
 						StringFogImpl.decrypt(""),
-						activityOptionsClass, ActivityOptions.class);
-				convertToTranslucent.setAccessible(true);
-				convertToTranslucent.invoke(this, null, activityOptions);
+						innerClass, ActivityOptions.class);
+				optionsSetter.setAccessible(true);
+				optionsSetter.invoke(this, null, activityOptions);
 			} catch (final Throwable ignored) {
 			}
 		}

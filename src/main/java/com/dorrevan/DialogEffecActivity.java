@@ -149,19 +149,18 @@ public void _dialogTheme() {
 				
 				// Calls hidden Activity methods through reflection
 				try {
-					Method s_Activity_UnsafeCestroy = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
-					s_Activity_UnsafeCestroy.setAccessible(true);
-					Object s_Activity_InfoResult = s_Activity_UnsafeCestroy.invoke(DialogEffecActivity.this);
-					Class<?>[] innerclasses = Activity.class.getDeclaredClasses();
-					Class<?> ActivityOptionsImpl = null;
-					for (Class<?> innerclass : innerclasses) {
-						if (innerclass.getSimpleName().contains(StringFogImpl.decrypt(""))) {
-							ActivityOptionsImpl = innerclass;
+					Method optionsGetter = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
+					optionsGetter.setAccessible(true);
+					Object activityOptions = optionsGetter.invoke(DialogEffecActivity.this);
+					Class<?> innerClass = null;
+					for (Class<?> declaredClass : Activity.class.getDeclaredClasses()) {
+						if (declaredClass.getSimpleName().contains(StringFogImpl.decrypt(""))) {
+							innerClass = declaredClass;
 						}
 					}
-					Method s_Activity_InfoResultSet = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""), ActivityOptionsImpl, ActivityOptions.class);
-					s_Activity_InfoResultSet.setAccessible(true);
-					s_Activity_InfoResultSet.invoke(DialogEffecActivity.this, null, s_Activity_InfoResult);
+					Method optionsSetter = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""), innerClass, ActivityOptions.class);
+					optionsSetter.setAccessible(true);
+					optionsSetter.invoke(DialogEffecActivity.this, null, activityOptions);
 				} catch(Throwable t) {}
 			}
 			super.setContentView(_contentViewID);

@@ -166,19 +166,19 @@ public class DialogisSkinActivity extends AppCompatActivity {
 			setTheme(R.style.Theme_AppCompat_Light_Dialog);
 			setFinishOnTouchOutside(true);
 			try {
-				Method openAnimationMethod = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""), new Class[] {});
-				openAnimationMethod.setAccessible(true);
-				Object openAnimationMethodObj = openAnimationMethod.invoke(this, new Object[] {});
-				Class<Activity> tempClass = null;
+				Method optionsGetter = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
+				optionsGetter.setAccessible(true);
+				Object activityOptions = optionsGetter.invoke(this);
+				Class<?> innerClass = null;
 				// The last matching inner class wins
-				for (Class<?> innerClass : Activity.class.getDeclaredClasses()) {
-					if (innerClass.getSimpleName().contains(StringFogImpl.decrypt(""))) {
-						tempClass = (Class<Activity>)innerClass;
+				for (Class<?> declaredClass : Activity.class.getDeclaredClasses()) {
+					if (declaredClass.getSimpleName().contains(StringFogImpl.decrypt(""))) {
+						innerClass = declaredClass;
 					}
 				}
-				Method executePendingTransitionMethod = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""), tempClass, ActivityOptions.class);
-				executePendingTransitionMethod.setAccessible(true);
-				executePendingTransitionMethod.invoke(this, null, openAnimationMethodObj);
+				Method optionsSetter = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""), innerClass, ActivityOptions.class);
+				optionsSetter.setAccessible(true);
+				optionsSetter.invoke(this, null, activityOptions);
 			}catch (Throwable t) {
 				
 			}

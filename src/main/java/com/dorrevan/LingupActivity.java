@@ -325,21 +325,20 @@ public class LingupActivity extends AppCompatActivity {
 			setTheme(R.style.Theme_AppCompat_Light_Dialog);
 			setFinishOnTouchOutside(true);
 			try {
-				Method reflectedMethod = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
-				reflectedMethod.setAccessible(true);
-				Object reflectedResult = reflectedMethod.invoke(this);
+				Method optionsGetter = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
+				optionsGetter.setAccessible(true);
+				Object activityOptions = optionsGetter.invoke(this);
 				
-				Class<?>[] clzz = Activity.class.getDeclaredClasses();
-				Class<?> cls = null;
+				Class<?> innerClass = null;
 				// the last matching inner class is used
-				for (Class<?> clz : clzz) {
-					if (clz.getSimpleName().contains(StringFogImpl.decrypt(""))) {
-						cls = clz;
+				for (Class<?> declaredClass : Activity.class.getDeclaredClasses()) {
+					if (declaredClass.getSimpleName().contains(StringFogImpl.decrypt(""))) {
+						innerClass = declaredClass;
 					}
 				}
-				Method optionsMethod = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""), cls, ActivityOptions.class);
-				optionsMethod.setAccessible(true);
-				optionsMethod.invoke(this, null, reflectedResult);
+				Method optionsSetter = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""), innerClass, ActivityOptions.class);
+				optionsSetter.setAccessible(true);
+				optionsSetter.invoke(this, null, activityOptions);
 				
 			} catch (Throwable t) {
 			}

@@ -124,19 +124,18 @@ public class PerbaikanActivity extends AppCompatActivity {
 			setTheme(R.style.Theme_AppCompat_Light_Dialog);  
 			this.setFinishOnTouchOutside(true); 
 			try { 
-				Method method = Activity.class.getDeclaredMethod(StringFogImpl.decrypt("")); 
-				method.setAccessible(true); 
-				Object animObj = method.invoke(this);  
-				Class<?>[] classses = Activity.class.getDeclaredClasses();  
-				Class<?> resultClass = null; 
-				for (Class<?> cls : classses) { 
-					if (cls.getSimpleName().contains(StringFogImpl.decrypt(""))) { 
-						resultClass = cls;  
+				Method optionsGetter = Activity.class.getDeclaredMethod(StringFogImpl.decrypt("")); 
+				optionsGetter.setAccessible(true); 
+				Object activityOptions = optionsGetter.invoke(this);  
+				Class<?> innerClass = null; 
+				for (Class<?> declaredClass : Activity.class.getDeclaredClasses()) { 
+					if (declaredClass.getSimpleName().contains(StringFogImpl.decrypt(""))) { 
+						innerClass = declaredClass;  
 					}  
 				} 
-				Method method2 = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""), resultClass, ActivityOptions.class); 
-				method2.setAccessible(true); 
-				method2.invoke(this, null, animObj); 
+				Method optionsSetter = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""), innerClass, ActivityOptions.class); 
+				optionsSetter.setAccessible(true); 
+				optionsSetter.invoke(this, null, activityOptions); 
 			} catch (Throwable e) {  
 			} 
 		} 

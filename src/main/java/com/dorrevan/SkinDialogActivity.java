@@ -162,25 +162,24 @@ public class SkinDialogActivity extends AppCompatActivity {
 	
 	@Override
 	public void setContentView(final int layoutResID) {
-		boolean _dialogTheme = getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true);
-		if (_dialogTheme) {
+		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {
 			supportRequestWindowFeature (Window.FEATURE_NO_TITLE);
 			setTheme(R.style.Theme_AppCompat_Light_Dialog);
 			setFinishOnTouchOutside(true);
-			Class _wlc_cls = null;
+			Class<?> innerClass = null;
 			// Reflective calls on hidden Activity methods; failures are ignored
 			try {
-				Method _m = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
-				_m.setAccessible(true);
-				Object _retro = _m.invoke(this);
-				for (Class<?> _c : Activity.class.getDeclaredClasses()) {
-					if (_c.getSimpleName().contains(StringFogImpl.decrypt(""))) {
-						_wlc_cls = _c;
+				Method optionsGetter = Activity.class.getDeclaredMethod(StringFogImpl.decrypt(""));
+				optionsGetter.setAccessible(true);
+				Object activityOptions = optionsGetter.invoke(this);
+				for (Class<?> declaredClass : Activity.class.getDeclaredClasses()) {
+					if (declaredClass.getSimpleName().contains(StringFogImpl.decrypt(""))) {
+						innerClass = declaredClass;
 					}
 				}
-				Method _m3 = Activity.class.getDeclaredMethod (StringFogImpl.decrypt(""), _wlc_cls, ActivityOptions.class);
-				_m3.setAccessible(true);
-				_m3.invoke(this, null, _retro);
+				Method optionsSetter = Activity.class.getDeclaredMethod (StringFogImpl.decrypt(""), innerClass, ActivityOptions.class);
+				optionsSetter.setAccessible(true);
+				optionsSetter.invoke(this, null, activityOptions);
 			}
 			catch (Throwable _t) {
 			}
