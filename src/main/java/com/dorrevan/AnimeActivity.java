@@ -94,11 +94,11 @@ public class AnimeActivity extends AppCompatActivity {
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		listview1.setVerticalScrollBarEnabled(false);
 		listview1.setClipToPadding(false);
-		android.graphics.drawable.GradientDrawable drawab = new android.graphics.drawable.GradientDrawable();
-		drawab.setColor(0xffaa00ff);
-		drawab.setStroke(0, 0xffffff00);
-		drawab.setCornerRadii(new float[] {30,30,30,30,30,30,30,30});
-		linear2.setBackground(drawab);
+		android.graphics.drawable.GradientDrawable linear2Gd = new android.graphics.drawable.GradientDrawable();
+		linear2Gd.setColor(0xffaa00ff);
+		linear2Gd.setStroke(0, 0xffffff00);
+		linear2Gd.setCornerRadii(new float[] {30,30,30,30,30,30,30,30});
+		linear2.setBackground(linear2Gd);
 		linear2.setElevation((float)8);
 		_Icon_Colour(imageview3, StringFogImpl.decrypt(""));
 	}
@@ -810,11 +810,11 @@ public class AnimeActivity extends AppCompatActivity {
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
 			texto.setText(skiner.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			android.graphics.drawable.GradientDrawable drawab = new android.graphics.drawable.GradientDrawable();
-			drawab.setColor(0xffaa00ff);
-			drawab.setStroke(3, 0xff263238);
-			drawab.setCornerRadii(new float[] {20,20,20,20,20,20,20,20});
-			linear1.setBackground(drawab);
+			android.graphics.drawable.GradientDrawable linear1Gd = new android.graphics.drawable.GradientDrawable();
+			linear1Gd.setColor(0xffaa00ff);
+			linear1Gd.setStroke(3, 0xff263238);
+			linear1Gd.setCornerRadii(new float[] {20,20,20,20,20,20,20,20});
+			linear1.setBackground(linear1Gd);
 			linear1.setElevation((float)0);
 			textview1.setText(StringFogImpl.decrypt(""));
 			_Icon_Colour(imageview1, StringFogImpl.decrypt(""));

@@ -295,9 +295,9 @@ public class DialogActivity extends AppCompatActivity {
 		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {
 			getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 			final GradientDrawable _gd = new GradientDrawable();
-			int radius = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			int density = (int) getApplicationContext().getResources().getDisplayMetrics().density;
 			_gd.setColor(0x80AA00FF);
-			_gd.setCornerRadius(radius * 20);
+			_gd.setCornerRadius(density * 20);
 			((ViewGroup) getWindow().getDecorView()).getChildAt(0).setBackground(_gd);
 		}
 	}

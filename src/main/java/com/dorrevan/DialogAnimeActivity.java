@@ -286,7 +286,7 @@ public class DialogAnimeActivity extends AppCompatActivity {
 				finish();
 			}
 		});
-		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) { getWindow().getDecorView().setBackgroundResource(android.R.color.transparent); GradientDrawable roundedContent = new GradientDrawable();int roundedDp=(int)getApplicationContext().getResources().getDisplayMetrics().density;roundedContent.setColor(0x80D50000);roundedContent.setCornerRadius(20*roundedDp);((ViewGroup) getWindow().getDecorView()).getChildAt(0).setBackground(roundedContent);}}
+		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) { getWindow().getDecorView().setBackgroundResource(android.R.color.transparent); GradientDrawable roundedContent = new GradientDrawable();int density=(int)getApplicationContext().getResources().getDisplayMetrics().density;roundedContent.setColor(0x80D50000);roundedContent.setCornerRadius(20*density);((ViewGroup) getWindow().getDecorView()).getChildAt(0).setBackground(roundedContent);}}
 	
 	@Deprecated
 	public void showMessage(String _s) {

@@ -104,17 +104,17 @@ public class DialogEffecActivity extends AppCompatActivity {
 	}
 	
 	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
-		ObjectAnimator r = new ObjectAnimator();
-		r.setTarget(_view);  // Specifying the object to animate
-		r.setPropertyName(_property);
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);  // Specifying the object to animate
+		animator.setPropertyName(_property);
 		
-		r.setFloatValues((float)_value);
+		animator.setFloatValues((float)_value);
 		// Defining the duration of the animation
-		r.setDuration((long)_duration);
+		animator.setDuration((long)_duration);
 		
 		// Defining the start of the
 		// animation
-		r.start();
+		animator.start();
 	}
 	
 	
@@ -170,52 +170,47 @@ public void _dialogTheme() {
 	public void _uidesign() {
 		middle.setBackgroundColor(0x80AA00FF);
 		
-		GradientDrawable GG = new GradientDrawable();
-		GG.setColor(0xFFAA00FF);
+		GradientDrawable topGd = new GradientDrawable();
+		topGd.setColor(0xFFAA00FF);
 		
-		GG.setStroke((int) 0, 0);
+		topGd.setStroke((int) 0, 0);
 		
-		float[] radii = {30,30,30,30,0,0,0,0};
-		GG.setCornerRadii(radii);
-		top.setBackground(GG);
+		topGd.setCornerRadii(new float[]{30,30,30,30,0,0,0,0});
+		top.setBackground(topGd);
 		top.setElevation(8);
 		
-		GradientDrawable ffz = new GradientDrawable();
-		ffz.setColor(0xFFAA00FF);
+		GradientDrawable bottomGd = new GradientDrawable();
+		bottomGd.setColor(0xFFAA00FF);
 		
-		ffz.setStroke((int) 0, 0);
+		bottomGd.setStroke((int) 0, 0);
 		
-		float[] radi = {0,0,0,0,30,30,30,30};
-		ffz.setCornerRadii(radi);
-		bottom.setBackground(ffz);
+		bottomGd.setCornerRadii(new float[]{0,0,0,0,30,30,30,30});
+		bottom.setBackground(bottomGd);
 		bottom.setElevation(8);
 		
-		GradientDrawable trq = new GradientDrawable();
-		trq.setColor(0xFFAA00FF);
+		GradientDrawable linear_recallGd = new GradientDrawable();
+		linear_recallGd.setColor(0xFFAA00FF);
 		
-		trq.setStroke((int) 3, 0xFF212121);
-		float[] rad = {30,30,30,30,30,30,30,30};
-		trq.setCornerRadii(rad);
-		linear_recall.setBackground(trq);
+		linear_recallGd.setStroke((int) 3, 0xFF212121);
+		linear_recallGd.setCornerRadii(new float[]{30,30,30,30,30,30,30,30});
+		linear_recall.setBackground(linear_recallGd);
 		linear_recall.setElevation(8);
 
 		
-		GradientDrawable tr = new GradientDrawable();
-		tr.setColor(0xFFAA00FF);
+		GradientDrawable linear_respawnGd = new GradientDrawable();
+		linear_respawnGd.setColor(0xFFAA00FF);
 		
-		tr.setStroke((int) 3, 0xFF212121);
-		float[] ra = {30,30,30,30,30,30,30,30};
-		tr.setCornerRadii(ra);
-		linear_respawn.setBackground(tr);
+		linear_respawnGd.setStroke((int) 3, 0xFF212121);
+		linear_respawnGd.setCornerRadii(new float[]{30,30,30,30,30,30,30,30});
+		linear_respawn.setBackground(linear_respawnGd);
 		linear_respawn.setElevation(8);
 		
-		GradientDrawable trr = new GradientDrawable();
-		trr.setColor(0xFFAA00FF);
+		GradientDrawable linear30Gd = new GradientDrawable();
+		linear30Gd.setColor(0xFFAA00FF);
 		
-		trr.setStroke((int) 3, 0xFF212121);
-		float[] dra = {30,30,30,30,30,30,30,30};
-		trr.setCornerRadii(dra);
-		linear30.setBackground(trr);
+		linear30Gd.setStroke((int) 3, 0xFF212121);
+		linear30Gd.setCornerRadii(new float[]{30,30,30,30,30,30,30,30});
+		linear30.setBackground(linear30Gd);
 		linear30.setElevation(8);
 		
 		PushDownAnim.setPushDownAnimTo(linear_recall).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
@@ -263,11 +258,11 @@ public void _dialogTheme() {
 		
 		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {
 			getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
-			GradientDrawable r = new GradientDrawable();
+			GradientDrawable gd = new GradientDrawable();
 			float density = getApplicationContext().getResources().getDisplayMetrics().density;
-			r.setColor(0x80AA00FF);
-			r.setCornerRadius(20 * (int) density);
-			((ViewGroup) getWindow().getDecorView()).getChildAt(0).setBackground(r);
+			gd.setColor(0x80AA00FF);
+			gd.setCornerRadius(20 * (int) density);
+			((ViewGroup) getWindow().getDecorView()).getChildAt(0).setBackground(gd);
 		}
 	}
 

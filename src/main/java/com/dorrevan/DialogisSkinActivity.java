@@ -318,9 +318,9 @@ public class DialogisSkinActivity extends AppCompatActivity {
 		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {
 			getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 			GradientDrawable gdd = new GradientDrawable(); 
-			int densityDpi = (int) (getApplicationContext().getResources().getDisplayMetrics().density);
+			int density = (int) getApplicationContext().getResources().getDisplayMetrics().density;
 			gdd.setColor(0x80AA00FF);
-			gdd.setCornerRadius(20 * densityDpi); 
+			gdd.setCornerRadius(20 * density); 
 			((ViewGroup)getWindow().getDecorView()).getChildAt(0).setBackground(gdd);
 		}
 	}

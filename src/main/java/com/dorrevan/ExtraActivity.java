@@ -162,17 +162,17 @@ public class ExtraActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_xtradata();
 		_extra();
-		GradientDrawable LIN2 = new GradientDrawable();
-		LIN2.setColor(0xFFFFFFFF);
-		LIN2.setStroke(3,0xFF000000);
-		LIN2.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
-		linear2.setBackground(LIN2);
+		GradientDrawable linear2Gd = new GradientDrawable();
+		linear2Gd.setColor(0xFFFFFFFF);
+		linear2Gd.setStroke(3,0xFF000000);
+		linear2Gd.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
+		linear2.setBackground(linear2Gd);
 		linear2.setElevation((float)0);
-		GradientDrawable LEFRE0FBFR = new GradientDrawable();
-		LEFRE0FBFR.setColor(0xFFFFFFFF);
-		LEFRE0FBFR.setStroke(3,0xFF000000);
-		LEFRE0FBFR.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
-		linear3.setBackground(LEFRE0FBFR);
+		GradientDrawable linear3Gd = new GradientDrawable();
+		linear3Gd.setColor(0xFFFFFFFF);
+		linear3Gd.setStroke(3,0xFF000000);
+		linear3Gd.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
+		linear3.setBackground(linear3Gd);
 		linear3.setElevation((float)0);
 		if (Build.VERSION.SDK_INT >= 30) {
 			if (!Prefs.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {

@@ -307,9 +307,9 @@ public class LingupActivity extends AppCompatActivity {
 		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {
 			getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 			final GradientDrawable d = new GradientDrawable();
-			int _bEffect = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			int density = (int) getApplicationContext().getResources().getDisplayMetrics().density;
 			d.setColor(0x80aa00ff);
-			d.setCornerRadius(20 * _bEffect);
+			d.setCornerRadius(20 * density);
 			((ViewGroup) getWindow().getDecorView()).getChildAt(0).setBackground(d);
 		}
 	}
@@ -391,8 +391,8 @@ public class LingupActivity extends AppCompatActivity {
 	Boolean CyberAlphaUnzip(DocumentFile zipFile, final DocumentFile targetDirectory){
 		try {
 			final InputStream inputStream = getContentResolver().openInputStream(zipFile.getUri());
-			final BufferedInputStream bfps = new BufferedInputStream(inputStream);
-			final ZipInputStream zipInputStream = new ZipInputStream(bfps);
+			final BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+			final ZipInputStream zipInputStream = new ZipInputStream(bufferedInputStream);
 			DocumentFile currentTargetDirectory;
 			ZipEntry zipEntry;
 			while ((zipEntry = zipInputStream.getNextEntry()) != null) {
@@ -402,12 +402,12 @@ public class LingupActivity extends AppCompatActivity {
 					for (String folderName : zipEntry.toString().split(StringFogImpl.decrypt(""))) {
 						//THIS FOR LOOP ONLY CREATES SUB DIRECTORIES FOR THE NEXT ENTRIES
 						if (folderName.equals(StringFogImpl.decrypt(""))) { //LOOKS THE FOLDER UP BY ITS UPPERCASE NAME
-							DocumentFile docFileUPerC = currentTargetDirectory.findFile(folderName.toUpperCase());
-							if (docFileUPerC == null){
-								docFileUPerC = currentTargetDirectory.createDirectory(folderName);
-								currentTargetDirectory = docFileUPerC;
+							DocumentFile upperCaseFolder = currentTargetDirectory.findFile(folderName.toUpperCase());
+							if (upperCaseFolder == null){
+								upperCaseFolder = currentTargetDirectory.createDirectory(folderName);
+								currentTargetDirectory = upperCaseFolder;
 							}
-							else currentTargetDirectory = docFileUPerC;
+							else currentTargetDirectory = upperCaseFolder;
 							
 						}
 						else {
@@ -834,8 +834,8 @@ public class LingupActivity extends AppCompatActivity {
 		protected Integer doInBackground(Void... unused) {
 			try{
 				final InputStream inputStream = getContentResolver().openInputStream(srcZipFile.getUri());
-				final BufferedInputStream bfps = new BufferedInputStream(inputStream);
-				final ZipInputStream zipInputStream = new ZipInputStream(bfps);
+				final BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
+				final ZipInputStream zipInputStream = new ZipInputStream(bufferedInputStream);
 				DocumentFile currentTargetDirectory;
 				ZipEntry zipEntry;
 				int entryCount = 0;
@@ -846,12 +846,12 @@ public class LingupActivity extends AppCompatActivity {
 						for (String folderName : zipEntry.toString().split(StringFogImpl.decrypt(""))) {
 							//THIS FOR LOOP ONLY CREATES SUB DIRECTORIES FOR THE NEXT ENTRIES
 							if (folderName.equals(StringFogImpl.decrypt(""))) { //LOOKS THE FOLDER UP BY ITS UPPERCASE NAME
-								DocumentFile docFileUPerC = currentTargetDirectory.findFile(folderName.toUpperCase());
-								if (docFileUPerC == null){
-									docFileUPerC = currentTargetDirectory.createDirectory(folderName);
-									currentTargetDirectory = docFileUPerC;
+								DocumentFile upperCaseFolder = currentTargetDirectory.findFile(folderName.toUpperCase());
+								if (upperCaseFolder == null){
+									upperCaseFolder = currentTargetDirectory.createDirectory(folderName);
+									currentTargetDirectory = upperCaseFolder;
 								}
-								else currentTargetDirectory = docFileUPerC;
+								else currentTargetDirectory = upperCaseFolder;
 							}
 							else {
 								DocumentFile docFile = currentTargetDirectory.findFile(folderName);

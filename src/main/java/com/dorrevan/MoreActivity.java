@@ -274,9 +274,9 @@ public class MoreActivity extends AppCompatActivity {
 		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {
 			getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 			GradientDrawable gd = new GradientDrawable();
-			float scale = getApplicationContext().getResources().getDisplayMetrics().density;
+			float density = getApplicationContext().getResources().getDisplayMetrics().density;
 			gd.setColor(0x80AA00FF);
-			gd.setCornerRadius(20*(int)scale);
+			gd.setCornerRadius(20*(int)density);
 			((ViewGroup)getWindow().getDecorView()).getChildAt(0).setBackground(gd);
 		}
 	}

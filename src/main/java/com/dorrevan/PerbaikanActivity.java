@@ -97,9 +97,9 @@ public class PerbaikanActivity extends AppCompatActivity {
 		if (getIntent().getBooleanExtra(StringFogImpl.decrypt(""), true)) {
 			getWindow().getDecorView().setBackgroundResource(android.R.color.transparent);
 			GradientDrawable gd = new GradientDrawable();
-			float scale = getApplicationContext().getResources().getDisplayMetrics().density;
+			float density = getApplicationContext().getResources().getDisplayMetrics().density;
 			gd.setColor(0x80D50000);
-			gd.setCornerRadius(20*(int)scale);
+			gd.setCornerRadius(20*(int)density);
 			((ViewGroup)getWindow().getDecorView()).getChildAt(0).setBackground(gd);
 		}
 	}

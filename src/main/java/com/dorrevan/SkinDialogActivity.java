@@ -321,9 +321,9 @@ public class SkinDialogActivity extends AppCompatActivity {
 			Window window = getWindow();
 			window.getDecorView().setBackgroundResource(android.R.color.transparent);
 			GradientDrawable gd9 = new GradientDrawable();
-			final int _k = (int) getApplicationContext().getResources().getDisplayMetrics().density;
+			final int density = (int) getApplicationContext().getResources().getDisplayMetrics().density;
 			gd9.setColor(0x80AA00FF);
-			gd9.setCornerRadius(20 * _k);
+			gd9.setCornerRadius(20 * density);
 			((ViewGroup) window.getDecorView()).getChildAt(0).setBackground(gd9);
 		}
 	}
