@@ -99,7 +99,7 @@ public class AnimeActivity extends AppCompatActivity {
 		linear2Gd.setStroke(0, 0xffffff00);
 		linear2Gd.setCornerRadii(new float[] {30,30,30,30,30,30,30,30});
 		linear2.setBackground(linear2Gd);
-		linear2.setElevation((float)8);
+		linear2.setElevation(8);
 		_Icon_Colour(imageview3, StringFogImpl.decrypt(""));
 	}
 	
@@ -809,13 +809,13 @@ public class AnimeActivity extends AppCompatActivity {
 			final TextView texto = _view.findViewById(R.id.texto);
 			final TextView textview1 = _view.findViewById(R.id.textview1);
 			
-			texto.setText(skiner.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+			texto.setText(skiner.get(_position).get(StringFogImpl.decrypt("")).toString());
 			android.graphics.drawable.GradientDrawable linear1Gd = new android.graphics.drawable.GradientDrawable();
 			linear1Gd.setColor(0xffaa00ff);
 			linear1Gd.setStroke(3, 0xff263238);
 			linear1Gd.setCornerRadii(new float[] {20,20,20,20,20,20,20,20});
 			linear1.setBackground(linear1Gd);
-			linear1.setElevation((float)0);
+			linear1.setElevation(0);
 			textview1.setText(StringFogImpl.decrypt(""));
 			_Icon_Colour(imageview1, StringFogImpl.decrypt(""));
 			String text;

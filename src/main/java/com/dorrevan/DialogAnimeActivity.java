@@ -172,56 +172,56 @@ public class DialogAnimeActivity extends AppCompatActivity {
 		
 		GradientDrawable Shape66 = new GradientDrawable();
 	Shape66.setColor(Color.parseColor("#FFAA00FF"));
-	Shape66.setStroke((int) 0, Color.TRANSPARENT);
+	Shape66.setStroke(0, Color.TRANSPARENT);
 	Shape66.setCornerRadii(new float[]{30, 30, 30, 30, 0, 0, 0, 0});
 	top.setBackground(Shape66);
 	top.setElevation(8);
 		
 		GradientDrawable Shape64 = new GradientDrawable();
 	Shape64.setColor(Color.parseColor("#FFAA00FF"));
-	Shape64.setStroke((int) 3, Color.parseColor("#FFFFEB3B"));
+	Shape64.setStroke(3, Color.parseColor("#FFFFEB3B"));
 	Shape64.setCornerRadii(new float[]{0, 0, 0, 0, 30, 30, 30, 30});
 	bottom.setBackground(Shape64);
 	bottom.setElevation(8);
 		
 		GradientDrawable Shape70 = new GradientDrawable();
 	Shape70.setColor(Color.parseColor("#FFAA00FF"));
-	Shape70.setStroke((int) 2, Color.parseColor("#FF263238"));
+	Shape70.setStroke(2, Color.parseColor("#FF263238"));
 	Shape70.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 	L_1.setBackground(Shape70);
 	L_1.setElevation(8);
 		
 		GradientDrawable Shape71 = new GradientDrawable();
 	Shape71.setColor(Color.parseColor("#FFAA00FF"));
-	Shape71.setStroke((int) 3, Color.parseColor("#FF263238"));
+	Shape71.setStroke(3, Color.parseColor("#FF263238"));
 	Shape71.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 	L_2.setBackground(Shape71);
 	L_2.setElevation(8);
 		
 		GradientDrawable Shape72 = new GradientDrawable();
 	Shape72.setColor(Color.parseColor("#FFAA00FF"));
-	Shape72.setStroke((int) 3, Color.parseColor("#FF263238"));
+	Shape72.setStroke(3, Color.parseColor("#FF263238"));
 	Shape72.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 	L_3.setBackground(Shape72);
 	L_3.setElevation(8);
 		
 		GradientDrawable Shape73 = new GradientDrawable();
 	Shape73.setColor(Color.parseColor("#FFAA00FF"));
-	Shape73.setStroke((int) 3, Color.parseColor("#FF263238"));
+	Shape73.setStroke(3, Color.parseColor("#FF263238"));
 	Shape73.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 	L_4.setBackground(Shape73);
 	L_4.setElevation(8);
 		
 		GradientDrawable Shape74 = new GradientDrawable();
 	Shape74.setColor(Color.parseColor("#FFAA00FF"));
-	Shape74.setStroke((int) 3, Color.parseColor("#FF263238"));
+	Shape74.setStroke(3, Color.parseColor("#FF263238"));
 	Shape74.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 	L_5.setBackground(Shape74);
 	L_5.setElevation(8);
 		
 		GradientDrawable Shape75 = new GradientDrawable();
 	Shape75.setColor(Color.parseColor("#FFAA00FF"));
-	Shape75.setStroke((int) 3, Color.parseColor("#FF263238"));
+	Shape75.setStroke(3, Color.parseColor("#FF263238"));
 	Shape75.setCornerRadii(new float[]{30, 30, 30, 30, 30, 30, 30, 30});
 	L_6.setBackground(Shape75);
 	L_6.setElevation(8);

@@ -173,7 +173,7 @@ public void _dialogTheme() {
 		GradientDrawable topGd = new GradientDrawable();
 		topGd.setColor(0xFFAA00FF);
 		
-		topGd.setStroke((int) 0, 0);
+		topGd.setStroke(0, 0);
 		
 		topGd.setCornerRadii(new float[]{30,30,30,30,0,0,0,0});
 		top.setBackground(topGd);
@@ -182,7 +182,7 @@ public void _dialogTheme() {
 		GradientDrawable bottomGd = new GradientDrawable();
 		bottomGd.setColor(0xFFAA00FF);
 		
-		bottomGd.setStroke((int) 0, 0);
+		bottomGd.setStroke(0, 0);
 		
 		bottomGd.setCornerRadii(new float[]{0,0,0,0,30,30,30,30});
 		bottom.setBackground(bottomGd);
@@ -191,7 +191,7 @@ public void _dialogTheme() {
 		GradientDrawable linear_recallGd = new GradientDrawable();
 		linear_recallGd.setColor(0xFFAA00FF);
 		
-		linear_recallGd.setStroke((int) 3, 0xFF212121);
+		linear_recallGd.setStroke(3, 0xFF212121);
 		linear_recallGd.setCornerRadii(new float[]{30,30,30,30,30,30,30,30});
 		linear_recall.setBackground(linear_recallGd);
 		linear_recall.setElevation(8);
@@ -200,7 +200,7 @@ public void _dialogTheme() {
 		GradientDrawable linear_respawnGd = new GradientDrawable();
 		linear_respawnGd.setColor(0xFFAA00FF);
 		
-		linear_respawnGd.setStroke((int) 3, 0xFF212121);
+		linear_respawnGd.setStroke(3, 0xFF212121);
 		linear_respawnGd.setCornerRadii(new float[]{30,30,30,30,30,30,30,30});
 		linear_respawn.setBackground(linear_respawnGd);
 		linear_respawn.setElevation(8);
@@ -208,7 +208,7 @@ public void _dialogTheme() {
 		GradientDrawable linear30Gd = new GradientDrawable();
 		linear30Gd.setColor(0xFFAA00FF);
 		
-		linear30Gd.setStroke((int) 3, 0xFF212121);
+		linear30Gd.setStroke(3, 0xFF212121);
 		linear30Gd.setCornerRadii(new float[]{30,30,30,30,30,30,30,30});
 		linear30.setBackground(linear30Gd);
 		linear30.setElevation(8);

@@ -188,52 +188,52 @@ public class DialogisSkinActivity extends AppCompatActivity {
 	
 	public void _uidesign() {
 		GradientDrawable gd= new GradientDrawable();
-		gd.setColor(0xffaa00ff); gd.setStroke((int)0, 0x00000000);
-		gd.setCornerRadii(new float[] {(float)30f,(float)30f,(float)30f,(float)30f,(float)0f,(float)0f,(float)0f,(float)0f}); 
+		gd.setColor(0xffaa00ff); gd.setStroke(0, 0x00000000);
+		gd.setCornerRadii(new float[] {30f,30f,30f,30f,0f,0f,0f,0f}); 
 		top.setBackground(gd);
-		top.setElevation((float)8f);
+		top.setElevation(8f);
 		
 		GradientDrawable gd1= new GradientDrawable();
-		gd1.setColor(0xffaa00ff); gd1.setStroke((int)0, 0x00000000);
-		gd1.setCornerRadii(new float[] {(float)0f,(float)0f,(float)0f,(float)0f,(float)30f,(float)30f,(float)30f,(float)30f}); 
+		gd1.setColor(0xffaa00ff); gd1.setStroke(0, 0x00000000);
+		gd1.setCornerRadii(new float[] {0f,0f,0f,0f,30f,30f,30f,30f}); 
 		bottom.setBackground(gd1);
-		bottom.setElevation((float)8f);
+		bottom.setElevation(8f);
 		
 		GradientDrawable gd11= new GradientDrawable();
-		gd11.setColor(0xffaa00ff); gd11.setStroke((int)3, 0xff212121);
-		gd11.setCornerRadii(new float[] {(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f}); 
+		gd11.setColor(0xffaa00ff); gd11.setStroke(3, 0xff212121);
+		gd11.setCornerRadii(new float[] {30f,30f,30f,30f,30f,30f,30f,30f}); 
 		L_1.setBackground(gd11);
-		L_1.setElevation((float)8f);
+		L_1.setElevation(8f);
 		
 		GradientDrawable gd12= new GradientDrawable();
-		gd12.setColor(0xffaa00ff); gd12.setStroke((int)3, 0xff212121);
-		gd12.setCornerRadii(new float[] {(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f}); 
+		gd12.setColor(0xffaa00ff); gd12.setStroke(3, 0xff212121);
+		gd12.setCornerRadii(new float[] {30f,30f,30f,30f,30f,30f,30f,30f}); 
 		L_2.setBackground(gd12);
-		L_2.setElevation((float)8f);
+		L_2.setElevation(8f);
 		
 		GradientDrawable gd13= new GradientDrawable();
-		gd13.setColor(0xffaa00ff); gd13.setStroke((int)3, 0xff212121);
-		gd13.setCornerRadii(new float[] {(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f}); 
+		gd13.setColor(0xffaa00ff); gd13.setStroke(3, 0xff212121);
+		gd13.setCornerRadii(new float[] {30f,30f,30f,30f,30f,30f,30f,30f}); 
 		L_3.setBackground(gd13);
-		L_3.setElevation((float)8f);
+		L_3.setElevation(8f);
 		
 		GradientDrawable gd14= new GradientDrawable();
-		gd14.setColor(0xffaa00ff); gd14.setStroke((int)3, 0xff212121);
-		gd14.setCornerRadii(new float[] {(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f}); 
+		gd14.setColor(0xffaa00ff); gd14.setStroke(3, 0xff212121);
+		gd14.setCornerRadii(new float[] {30f,30f,30f,30f,30f,30f,30f,30f}); 
 		L_4.setBackground(gd14);
-		L_4.setElevation((float)8f);
+		L_4.setElevation(8f);
 		
 		GradientDrawable gd15= new GradientDrawable();
-		gd15.setColor(0xffaa00ff); gd15.setStroke((int)3, 0xff212121);
-		gd15.setCornerRadii(new float[] {(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f}); 
+		gd15.setColor(0xffaa00ff); gd15.setStroke(3, 0xff212121);
+		gd15.setCornerRadii(new float[] {30f,30f,30f,30f,30f,30f,30f,30f}); 
 		L_5.setBackground(gd15);
-		L_5.setElevation((float)8f);
+		L_5.setElevation(8f);
 		
 		GradientDrawable gd16= new GradientDrawable();
-		gd16.setColor(0xffaa00ff); gd16.setStroke((int)3, 0xff212121);
-		gd16.setCornerRadii(new float[] {(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f,(float)30f}); 
+		gd16.setColor(0xffaa00ff); gd16.setStroke(3, 0xff212121);
+		gd16.setCornerRadii(new float[] {30f,30f,30f,30f,30f,30f,30f,30f}); 
 		L_6.setBackground(gd16);
-		L_6.setElevation((float)8f);
+		L_6.setElevation(8f);
 		
 				PushDownAnim.setPushDownAnimTo(L_1)
 				.setScale(1,10)

@@ -166,20 +166,20 @@ public class EmoteActivity extends AppCompatActivity {
 		imageview1.setColorFilter(Color.YELLOW, PorterDuff.Mode.MULTIPLY);
 		android.graphics.drawable.GradientDrawable linear2Gd = new android.graphics.drawable.GradientDrawable();
 		linear2Gd.setColor(0xFFAA00FF);
-		linear2Gd.setStroke((int) 4, (int) 0xFF212121);
+		linear2Gd.setStroke(4, 0xFF212121);
 		linear2Gd.setCornerRadii(new float[]{
 				20, 20, 20, 20, 20, 20, 20, 20
 		});
 		linear2.setBackground(linear2Gd);
-		linear2.setElevation((float) 0);
+		linear2.setElevation(0);
 		android.graphics.drawable.GradientDrawable linear4Gd = new android.graphics.drawable.GradientDrawable();
 		linear4Gd.setColor(0xFFAA00FF);
-		linear4Gd.setStroke((int) 4, (int) 0xFF212121);
+		linear4Gd.setStroke(4, 0xFF212121);
 		linear4Gd.setCornerRadii(new float[]{
 				20, 20, 20, 20, 20, 20, 20, 20
 		});
 		linear4.setBackground(linear4Gd);
-		linear4.setElevation((float) 0);
+		linear4.setElevation(0);
 		gridview1.setVerticalScrollBarEnabled(false);
 		
 		_data();
@@ -227,7 +227,7 @@ public class EmoteActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timerTask, (int) (0), (int) (30000));
+		_timer.scheduleAtFixedRate(timerTask, 0, 30000);
 		
 		UnityAds.initialize(EmoteActivity.this, StringFogImpl.decrypt(""), false, false);
 	}
@@ -1078,26 +1078,26 @@ public class EmoteActivity extends AppCompatActivity {
 		@Override
 		protected void onPreExecute() {
 			
-			top.setTranslationY((float)170);
-			bottom.setTranslationY((float)-170);
+			top.setTranslationY(170);
+			bottom.setTranslationY(-170);
 			middle.setBackgroundColor(Color.WHITE);
-			middle.setScaleY((float)00);
+			middle.setScaleY(00);
 			if (Build.VERSION.SDK_INT >= 21) {
-				pb1.getIndeterminateDrawable().setColorFilter(( int ) 0xFFAA00FF , PorterDuff.Mode.SRC_IN);
+				pb1.getIndeterminateDrawable().setColorFilter(0xFFAA00FF , PorterDuff.Mode.SRC_IN);
 			}
 			
 			android.graphics.drawable.GradientDrawable top_gd = new android.graphics.drawable.GradientDrawable();
 			top_gd.setColor(0xFFAA00FF);
-			top_gd.setStroke((int) 0, (int) 0x00);
+			top_gd.setStroke(0, 0x00);
 			top_gd.setCornerRadii(new float[]{30, 30, 30, 30, 00, 00, 00, 00});
 			top.setBackground(top_gd);
-			top.setElevation((float)8);
+			top.setElevation(8);
 			android.graphics.drawable.GradientDrawable bottom_gd = new android.graphics.drawable.GradientDrawable();
 			bottom_gd.setColor(0xFFAA00FF);
-			bottom_gd.setStroke((int) 0, (int) 0x00);
+			bottom_gd.setStroke(0, 0x00);
 			bottom_gd.setCornerRadii(new float[]{00, 00, 00, 00, 30, 30, 30, 30});
 			bottom.setBackground(bottom_gd);
-			bottom.setElevation((float)8);
+			bottom.setElevation(8);
 			timerTask = new TimerTask() {
 				@Override
 				public void run() {
@@ -1106,24 +1106,24 @@ public class EmoteActivity extends AppCompatActivity {
 						public void run() {
 							anim1.setTarget(top);
 							anim1.setPropertyName(StringFogImpl.decrypt(""));
-							anim1.setFloatValues(top.getTranslationY(), (float)0);
-							anim1.setDuration((int)600);
+							anim1.setFloatValues(top.getTranslationY(), 0);
+							anim1.setDuration(600);
 							anim1.start();
 							anim2.setTarget(bottom);
 							anim2.setPropertyName(StringFogImpl.decrypt(""));
-							anim2.setFloatValues(bottom.getTranslationY(), (float)0);
-							anim2.setDuration((int)600);
+							anim2.setFloatValues(bottom.getTranslationY(), 0);
+							anim2.setDuration(600);
 							anim2.start();
 							anim3.setTarget(middle);
 							anim3.setPropertyName(StringFogImpl.decrypt(""));
-							anim3.setFloatValues(middle.getScaleY(), (float)1);
-							anim3.setDuration((int)600);
+							anim3.setFloatValues(middle.getScaleY(), 1);
+							anim3.setDuration(600);
 							anim3.start();
 						}
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(600));
+			_timer.schedule(timerTask, 600);
 			ODialog.setView(inflate);
 			Window window = ODialog.getWindow();
 			window.setBackgroundDrawableResource(android.R.color.transparent);
@@ -1255,18 +1255,18 @@ public class EmoteActivity extends AppCompatActivity {
 					}
 					anim1.setTarget(top);
 					anim1.setPropertyName(StringFogImpl.decrypt(""));
-					anim1.setFloatValues(top.getTranslationY(), (float)170);
-					anim1.setDuration((int)600);
+					anim1.setFloatValues(top.getTranslationY(), 170);
+					anim1.setDuration(600);
 					anim1.start();
 					anim2.setTarget(bottom);
 					anim2.setPropertyName(StringFogImpl.decrypt(""));
-					anim2.setFloatValues(bottom.getTranslationY(), (float)-170);
-					anim2.setDuration((int)600);
+					anim2.setFloatValues(bottom.getTranslationY(), -170);
+					anim2.setDuration(600);
 					anim2.start();
 					anim3.setTarget(middle);
 					anim3.setPropertyName(StringFogImpl.decrypt(""));
-					anim3.setFloatValues(middle.getScaleY(), (float)0);
-					anim3.setDuration((int)600);
+					anim3.setFloatValues(middle.getScaleY(), 0);
+					anim3.setDuration(600);
 					anim3.start();
 					timerTask = new TimerTask() {
 						@Override
@@ -1283,7 +1283,7 @@ public class EmoteActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(timerTask, (int)(600));
+					_timer.schedule(timerTask, 600);
 				} catch (FileNotFoundException e) {
 					ODialog.dismiss();
 					TastyToast.makeText(EmoteActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
@@ -1383,17 +1383,17 @@ public class EmoteActivity extends AppCompatActivity {
 			final LinearLayout linear1 = (LinearLayout) _view.findViewById(R.id.linear1);
 			final ImageView imageview1 = (ImageView) _view.findViewById(R.id.imageview1);
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
-			_MarqueTextView(textview1, enview.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			Glide.with(getApplicationContext()).load(enview.get((int)_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.img2).transform(new RoundedCorners( 25 ))
+			_MarqueTextView(textview1, enview.get(_position).get(StringFogImpl.decrypt("")).toString());
+			Glide.with(getApplicationContext()).load(enview.get(_position).get(StringFogImpl.decrypt("")).toString()).placeholder(R.drawable.img2).transform(new RoundedCorners( 25 ))
 					.into(imageview1);
 			android.graphics.drawable.GradientDrawable linear1Gd = new android.graphics.drawable.GradientDrawable();
 			linear1Gd.setColor(0xFFAA00FF);
-			linear1Gd.setStroke((int) 2, (int) 0xFF212121);
+			linear1Gd.setStroke(2, 0xFF212121);
 			linear1Gd.setCornerRadii(new float[]{
 					30, 30, 30, 30, 30, 30, 30, 30
 			});
 			linear1.setBackground(linear1Gd);
-			linear1.setElevation((float) 0);
+			linear1.setElevation(0);
 			
 			PushDownAnim.setPushDownAnimTo(linear1)
 					.setScale(1, 10.0f)
@@ -1401,10 +1401,10 @@ public class EmoteActivity extends AppCompatActivity {
 				@Override
 				public void onClick(View _view) {
 					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-						new CyberTask11().execute(enview.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+						new CyberTask11().execute(enview.get(_position).get(StringFogImpl.decrypt("")).toString());
 					}
 					else {
-						new HUDTask().execute(enview.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+						new HUDTask().execute(enview.get(_position).get(StringFogImpl.decrypt("")).toString());
 					}
 				}
 			});

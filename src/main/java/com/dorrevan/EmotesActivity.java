@@ -80,25 +80,25 @@ public class EmotesActivity extends AppCompatActivity {
 		back__drawable.setStroke(0, 0);
 		back__drawable.setCornerRadii(new float[]{20,20, 20,20, 20,20, 20,20});
 		linear2.setBackground(back__drawable);
-		linear2.setElevation((float)0);
+		linear2.setElevation(0);
 		GradientDrawable _drawable = new GradientDrawable();
 		_drawable.setColor(0xFF000000);
 		_drawable.setStroke(0, 0);
 		_drawable.setCornerRadii(new float[]{20,20, 20,20, 20,20, 20,20});
 		linear3.setBackground(_drawable);
-		linear3.setElevation((float)0);
+		linear3.setElevation(0);
 		GradientDrawable back_drawable = new GradientDrawable();
 		back_drawable.setColor(0xFFD50000);
 		back_drawable.setStroke(0, 0);
 		back_drawable.setCornerRadii(new float[]{20,20, 20,20, 20,20, 20,20});
 		linear4.setBackground(back_drawable);
-		linear4.setElevation((float)0);
+		linear4.setElevation(0);
 		gridview1.setVerticalScrollBarEnabled(false);
 		gridview1.setAdapter(new Gridview1Adapter(listmap));
 		gridview1.setNumColumns(3);
-		gridview1.setColumnWidth((int)(100));
-		gridview1.setVerticalSpacing((int)(10));
-		gridview1.setHorizontalSpacing((int)(10));
+		gridview1.setColumnWidth(100);
+		gridview1.setVerticalSpacing(10);
+		gridview1.setHorizontalSpacing(10);
 		// One entry per emote; the grid position selects the image in _ONBIN2
 		HashMap<String, Object> map;
 		
@@ -840,7 +840,7 @@ public class EmotesActivity extends AppCompatActivity {
 			linear1_drawable.setStroke(3, 0x00000000);
 			linear1_drawable.setCornerRadii(new float[]{40,40, 40,40, 40,40, 40,40});
 			linear1.setBackground(linear1_drawable);
-			linear1.setElevation((float)0);
+			linear1.setElevation(0);
 			
 			_ONBIN2(_position, imageview1);
 				PushDownAnim.setPushDownAnimTo(linear1)

@@ -167,13 +167,13 @@ public class ExtraActivity extends AppCompatActivity {
 		linear2Gd.setStroke(3,0xFF000000);
 		linear2Gd.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		linear2.setBackground(linear2Gd);
-		linear2.setElevation((float)0);
+		linear2.setElevation(0);
 		GradientDrawable linear3Gd = new GradientDrawable();
 		linear3Gd.setColor(0xFFFFFFFF);
 		linear3Gd.setStroke(3,0xFF000000);
 		linear3Gd.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		linear3.setBackground(linear3Gd);
-		linear3.setElevation((float)0);
+		linear3.setElevation(0);
 		if (Build.VERSION.SDK_INT >= 30) {
 			if (!Prefs.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 				try {
@@ -1297,24 +1297,24 @@ public class ExtraActivity extends AppCompatActivity {
 			final TextView textview1 = (TextView) _view.findViewById(R.id.textview1);
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			textview2.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
-			textview1.setText(xtr.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			textview2.setText(xtr.get((int)_position).get(StringFogImpl.decrypt("")).toString());
-			Glide.with(getApplicationContext()).load(xtr.get((int)_position).get(StringFogImpl.decrypt("")).toString()).
-			placeholder(R.drawable.imoba).transform(new RoundedCorners((int)20)).into(imageview1);
+			textview1.setText(xtr.get(_position).get(StringFogImpl.decrypt("")).toString());
+			textview2.setText(xtr.get(_position).get(StringFogImpl.decrypt("")).toString());
+			Glide.with(getApplicationContext()).load(xtr.get(_position).get(StringFogImpl.decrypt("")).toString()).
+			placeholder(R.drawable.imoba).transform(new RoundedCorners(20)).into(imageview1);
 			GradientDrawable badge = new GradientDrawable();
 			badge.setColor(0xFFAA00FF);
 			badge.setStroke(2,0x00000000);
 			badge.setCornerRadii(new float[]{30,30,30,30,30,30,30,30});
 			linear1.setBackground(badge);
-			linear1.setElevation((float)0);
+			linear1.setElevation(0);
 			PushDownAnim.setPushDownAnimTo(linear1).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
 					if (Build.VERSION.SDK_INT >= 30) {
-						new CyberTask11().execute(xtr.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+						new CyberTask11().execute(xtr.get(_position).get(StringFogImpl.decrypt("")).toString());
 					}
 					else {
-						new HUDTask().execute(xtr.get((int)_position).get(StringFogImpl.decrypt("")).toString());
+						new HUDTask().execute(xtr.get(_position).get(StringFogImpl.decrypt("")).toString());
 					}
 				}
 			});
@@ -1446,22 +1446,22 @@ public class ExtraActivity extends AppCompatActivity {
 				top.setTranslationY(170);
 				bottom.setTranslationY(-170);
 				middle.setBackgroundColor(0xFFFFFFFF);
-				middle.setScaleY((int)0);
+				middle.setScaleY(0);
 				if (Build.VERSION.SDK_INT >= 21) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFAA00FF, PorterDuff.Mode.SRC_IN);
 				}
 				GradientDrawable top_ = new GradientDrawable();
 				top_.setColor(0xFFAA00FF);
-				top_.setStroke((int)0, (int)0x00000000);
-				top_.setCornerRadii(new float[]{30,30,30,30,(int)0,(int)0,(int)0,(int)0});
+				top_.setStroke(0, 0x00000000);
+				top_.setCornerRadii(new float[]{30,30,30,30,0,0,0,0});
 				top.setBackground(top_);
-				top.setElevation((float)8);
+				top.setElevation(8);
 				GradientDrawable bottom_ = new GradientDrawable();
 				bottom_.setColor(0xFFAA00FF);
-				bottom_.setStroke((int)0, (int)0x00000000);
-				bottom_.setCornerRadii(new float[]{(int)0,(int)0,(int)0,(int)0,30,30,30,30});
+				bottom_.setStroke(0, 0x00000000);
+				bottom_.setCornerRadii(new float[]{0,0,0,0,30,30,30,30});
 				bottom.setBackground(bottom_);
-				bottom.setElevation((float)8);
+				bottom.setElevation(8);
 				t = new TimerTask() {
 					@Override
 					public void run() {
@@ -1470,24 +1470,24 @@ public class ExtraActivity extends AppCompatActivity {
 							public void run() {
 								anim1.setTarget(top);
 								anim1.setPropertyName(StringFogImpl.decrypt(""));
-								anim1.setFloatValues(top.getTranslationY(), (int)(0));
-								anim1.setDuration((int)(600));
+								anim1.setFloatValues(top.getTranslationY(), 0);
+								anim1.setDuration(600);
 								anim1.start();
 								anim2.setTarget(bottom);
 								anim2.setPropertyName(StringFogImpl.decrypt(""));
-								anim2.setFloatValues(bottom.getTranslationY(), (int)(0));
-								anim2.setDuration((int)(600));
+								anim2.setFloatValues(bottom.getTranslationY(), 0);
+								anim2.setDuration(600);
 								anim2.start();
 								anim3.setTarget(middle);
 								anim3.setPropertyName(StringFogImpl.decrypt(""));
-								anim3.setFloatValues(middle.getScaleY(), (int)(1));
-								anim3.setDuration((int)(600));
+								anim3.setFloatValues(middle.getScaleY(), 1);
+								anim3.setDuration(600);
 								anim3.start();
 							}
 						});
 					}
 				};
-				_timer.schedule(t, (int)(600));
+				_timer.schedule(t, 600);
 				ODialog.setView(inflate);
 				ODialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
 				ODialog.setCancelable(false);
@@ -1609,18 +1609,18 @@ public class ExtraActivity extends AppCompatActivity {
 					}
 					anim1.setTarget(top);
 					anim1.setPropertyName(StringFogImpl.decrypt(""));
-					anim1.setFloatValues(top.getTranslationY(), (int)170);
-					anim1.setDuration((int)(600));
+					anim1.setFloatValues(top.getTranslationY(), 170);
+					anim1.setDuration(600);
 					anim1.start();
 					anim2.setTarget(bottom);
 					anim2.setPropertyName(StringFogImpl.decrypt(""));
-					anim2.setFloatValues(bottom.getTranslationY(), (int)-170);
-					anim2.setDuration((int)(600));
+					anim2.setFloatValues(bottom.getTranslationY(), -170);
+					anim2.setDuration(600);
 					anim2.start();
 					anim3.setTarget(middle);
 					anim3.setPropertyName(StringFogImpl.decrypt(""));
-					anim3.setFloatValues(middle.getScaleY(), (int)(0));
-					anim3.setDuration((int)(600));
+					anim3.setFloatValues(middle.getScaleY(), 0);
+					anim3.setDuration(600);
 					anim3.start();
 					t = new TimerTask() {
 						@Override
@@ -1637,7 +1637,7 @@ public class ExtraActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(t, (int)(600));
+					_timer.schedule(t, 600);
 				} catch (FileNotFoundException e) {
 					ODialog.dismiss();
 					TastyToast.makeText(ExtraActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);

@@ -348,16 +348,16 @@ public class LingupActivity extends AppCompatActivity {
 	
 	
 	public void _FadeOut(final View _view, final double _time) {
-		_Animator(_view, StringFogImpl.decrypt(""), (double)(0), (double)(200));
-		_Animator(_view, StringFogImpl.decrypt(""), (double)(0), (double)(200));
+		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
+		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
 		fadeTask = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
 					@Override
 					public void run() {
-						_Animator(_view, StringFogImpl.decrypt(""), (double)(1), (double)(200));
-						_Animator(_view, StringFogImpl.decrypt(""), (double)(1), (double)(200));
+						_Animator(_view, StringFogImpl.decrypt(""), 1, 200);
+						_Animator(_view, StringFogImpl.decrypt(""), 1, 200);
 					}
 				});
 			}
@@ -698,7 +698,7 @@ public class LingupActivity extends AppCompatActivity {
 						output.write(b, 0, COPY);
 						sumCount += COPY;
 						if (size > 0) {
-							publishProgress((Integer)((int) Math.round((double) sumCount * 100 / size)));
+							publishProgress((int) Math.round(sumCount * 100 / size));
 						}
 					}
 				} finally {
@@ -773,10 +773,10 @@ public class LingupActivity extends AppCompatActivity {
 		}
 		
 		protected void onPreExecute() {
-			top.setTranslationY((float)170d);
-			bottom.setTranslationY((float)-170d);
+			top.setTranslationY(170);
+			bottom.setTranslationY(-170);
 			middle.setBackgroundColor(0xffffffff);
-			middle.setScaleY((float)0);
+			middle.setScaleY(0);
 			if (Build.VERSION.SDK_INT >= 21) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xffaa00ff, PorterDuff.Mode.SRC_IN);
 			}
@@ -805,23 +805,23 @@ public class LingupActivity extends AppCompatActivity {
 							anim1.setTarget(top);
 							anim1.setPropertyName(StringFogImpl.decrypt(""));
 							anim1.setFloatValues(top.getTranslationY(), 0f);
-							anim1.setDuration((long)(600));
+							anim1.setDuration(600);
 							anim1.start();
 							anim2.setTarget(bottom);
 							anim2.setPropertyName(StringFogImpl.decrypt(""));
 							anim2.setFloatValues(bottom.getTranslationY(), 0f);
-							anim2.setDuration((long)(600));
+							anim2.setDuration(600);
 							anim2.start();
 							anim3.setTarget(middle);
 							anim3.setPropertyName(StringFogImpl.decrypt(""));
 							anim3.setFloatValues(middle.getScaleY(), 1f);
-							anim3.setDuration((long)(600));
+							anim3.setDuration(600);
 							anim3.start();
 						}
 					});
 				}
 			};
-			_timer.schedule(pendingTask, (int)(600));
+			_timer.schedule(pendingTask, 600);
 
 			DialogA.setView(inflate);
 			DialogA.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
@@ -962,18 +962,18 @@ public class LingupActivity extends AppCompatActivity {
 					}
 					anim1.setTarget(top);
 					anim1.setPropertyName(StringFogImpl.decrypt(""));
-					anim1.setFloatValues(top.getTranslationY(), (float)170d);
-					anim1.setDuration((long)(600));
+					anim1.setFloatValues(top.getTranslationY(), 170);
+					anim1.setDuration(600);
 					anim1.start();
 					anim2.setTarget(bottom);
 					anim2.setPropertyName(StringFogImpl.decrypt(""));
-					anim2.setFloatValues(bottom.getTranslationY(), (float)-170d);
-					anim2.setDuration((long)(600));
+					anim2.setFloatValues(bottom.getTranslationY(), -170);
+					anim2.setDuration(600);
 					anim2.start();
 					anim3.setTarget(middle);
 					anim3.setPropertyName(StringFogImpl.decrypt(""));
-					anim3.setFloatValues(middle.getScaleY(), (float)0d);
-					anim3.setDuration((long)(600));
+					anim3.setFloatValues(middle.getScaleY(), 0);
+					anim3.setDuration(600);
 					anim3.start();
 					pendingTask = new TimerTask() {
 						@Override
@@ -987,7 +987,7 @@ public class LingupActivity extends AppCompatActivity {
 							});
 						}
 					};
-					_timer.schedule(pendingTask, (int)(600));}
+					_timer.schedule(pendingTask, 600);}
 				catch(FileNotFoundException e){
 					DialogA.dismiss();
 					TastyToast.makeText(LingupActivity.this, StringFogImpl.decrypt(""), TastyToast.LENGTH_LONG, TastyToast.ERROR);
@@ -1062,7 +1062,7 @@ public class LingupActivity extends AppCompatActivity {
 						output.write(b, 0, COPY);
 						sumCount += COPY;
 						if (size > 0) {
-							publishProgress((Integer)((int) Math.round((double) sumCount * 100 / size)));
+							publishProgress((int) Math.round(sumCount * 100 / size));
 						}
 					}
 				} finally {

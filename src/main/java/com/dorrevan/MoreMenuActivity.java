@@ -162,7 +162,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(30000));
+		_timer.scheduleAtFixedRate(t, 0, 30000);
 	}
 	
 	@Override
@@ -182,7 +182,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 						n = n;
 						n++;
 						if (n == 1) {
-							Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner1).transform(new RoundedCorners( (int) 30)).into(add1);
+							Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner1).transform(new RoundedCorners( 30)).into(add1);
 							add1.setVisibility(View.VISIBLE);
 							add2.setVisibility(View.GONE);
 							add3.setVisibility(View.GONE);
@@ -194,7 +194,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 							add_icon_off3.setVisibility(View.VISIBLE);
 						}
 						if (n == 2) {
-							Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner2).transform(new RoundedCorners( (int) 30)).into(add2);
+							Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner2).transform(new RoundedCorners( 30)).into(add2);
 							add1.setVisibility(View.GONE);
 							add2.setVisibility(View.VISIBLE);
 							add3.setVisibility(View.GONE);
@@ -206,7 +206,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 							add_icon_off3.setVisibility(View.VISIBLE);
 						}
 						if (n == 3) {
-							Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner3).transform(new RoundedCorners( (int) 30)).into(add3);
+							Glide.with(getApplicationContext()).load(RESIZE.concat(StringFogImpl.decrypt(""))).placeholder(R.drawable.banner3).transform(new RoundedCorners( 30)).into(add3);
 							add1.setVisibility(View.GONE);
 							add2.setVisibility(View.GONE);
 							add3.setVisibility(View.VISIBLE);
@@ -224,7 +224,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(time, (int)(0), (int)(5000));
+		_timer.scheduleAtFixedRate(time, 0, 5000);
 		_Icon_Colour(add_icon_on_1, StringFogImpl.decrypt(""));
 		_Icon_Colour(add_icon_off1, StringFogImpl.decrypt(""));
 		_Icon_Colour(add_icon_on2, StringFogImpl.decrypt(""));
@@ -244,12 +244,12 @@ public class MoreMenuActivity extends AppCompatActivity {
 		GradientDrawable rr = new GradientDrawable();
 		rr.setColor(Color.parseColor(StringFogImpl.decrypt("")));
 		rr.setCornerRadii(new float[] {
-			(float)50, (float)50, (float)50, (float)50, (float)0, (float)0, (float)0, (float)0}
+			50, 50, 50, 50, 0, 0, 0, 0}
 		);
-		rr.setStroke((int)2, Color.parseColor(StringFogImpl.decrypt("")));
-		home.setElevation((float)0);
+		rr.setStroke(2, Color.parseColor(StringFogImpl.decrypt("")));
+		home.setElevation(0);
 		home.setBackground(rr);
-		home.setElevation((float)10);
+		home.setElevation(10);
 	}
 	
 	
@@ -363,10 +363,10 @@ public class MoreMenuActivity extends AppCompatActivity {
 			textview1.setTypeface(Typeface.createFromAsset(getAssets(), StringFogImpl.decrypt("")), 1);
 			GradientDrawable rr = new GradientDrawable();
 			rr.setColor(0xFFD50000);
-			rr.setStroke((int)3, 0xFFFFFF00);
-			rr.setCornerRadii(new float[] { (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30});
+			rr.setStroke(3, 0xFFFFFF00);
+			rr.setCornerRadii(new float[] { 30,30,30,30,30,30,30,30});
 			linear1.setBackground(rr);
-			linear1.setElevation((float)0);
+			linear1.setElevation(0);
 			switch (_position) {
 				case 0:
 				{
@@ -471,46 +471,46 @@ public class MoreMenuActivity extends AppCompatActivity {
 								final LinearLayout linear6  = dialogLayout.findViewById(R.id.linear6);
 								final LinearLayout linear7  = dialogLayout.findViewById(R.id.linear7);
 								final LinearLayout linear8  = dialogLayout.findViewById(R.id.linear8);
-								linear_top.setTranslationY((float)170);
-								linear_bottom.setTranslationY((float)-170);
+								linear_top.setTranslationY(170);
+								linear_bottom.setTranslationY(-170);
 								linear_middle.setBackgroundColor(0x80D50000);
-								linear_middle.setScaleY((float)0);
+								linear_middle.setScaleY(0);
 								GradientDrawable rr = new GradientDrawable();
 								rr.setColor(0xFFD50000);
-								rr.setStroke((int)0, 0);
-								rr.setCornerRadii(new float[] { (float)30,(float)30,(float)30,(float)30,(float)0,(float)0,(float)0,(float)0});
+								rr.setStroke(0, 0);
+								rr.setCornerRadii(new float[] { 30,30,30,30,0,0,0,0});
 								linear_top.setBackground(rr);
-								linear_top.setElevation((float)8);
+								linear_top.setElevation(8);
 								GradientDrawable rr4 = new GradientDrawable();
 								rr4.setColor(0xFFD50000);
-								rr4.setStroke((int)0, 0);
-								rr4.setCornerRadii(new float[] { (float)0,(float)0,(float)0,(float)0,(float)30,(float)30,(float)30,(float)30});
+								rr4.setStroke(0, 0);
+								rr4.setCornerRadii(new float[] { 0,0,0,0,30,30,30,30});
 								linear_bottom.setBackground(rr4);
-								linear_bottom.setElevation((float)8);
+								linear_bottom.setElevation(8);
 								GradientDrawable rr2 = new GradientDrawable();
 								rr2.setColor(0xFFD50000);
-								rr2.setStroke((int)3, 0xFFFFFF00);
-								rr2.setCornerRadii(new float[] { (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30});
+								rr2.setStroke(3, 0xFFFFFF00);
+								rr2.setCornerRadii(new float[] { 30,30,30,30,30,30,30,30});
 								linear6.setBackground(rr2);
-								linear6.setElevation((float)8);
+								linear6.setElevation(8);
 								GradientDrawable rr7 = new GradientDrawable();
 								rr7.setColor(0xFFD50000);
-								rr7.setStroke((int)3, 0xFFFFFF00);
-								rr7.setCornerRadii(new float[] { (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30});
+								rr7.setStroke(3, 0xFFFFFF00);
+								rr7.setCornerRadii(new float[] { 30,30,30,30,30,30,30,30});
 								linear7.setBackground(rr7);
-								linear7.setElevation((float)8);
+								linear7.setElevation(8);
 								GradientDrawable rr8 = new GradientDrawable();
 								rr8.setColor(0xFFD50000);
-								rr8.setStroke((int)3, 0xFFFFFF00);
-								rr8.setCornerRadii(new float[] { (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30});
+								rr8.setStroke(3, 0xFFFFFF00);
+								rr8.setCornerRadii(new float[] { 30,30,30,30,30,30,30,30});
 								linear8.setBackground(rr8);
-								linear8.setElevation((float)8);
+								linear8.setElevation(8);
 								GradientDrawable rr10 = new GradientDrawable();
 								rr10.setColor(0xFFD50000);
-								rr10.setStroke((int)0, 0);
-								rr10.setCornerRadii(new float[] { (float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30,(float)30});
+								rr10.setStroke(0, 0);
+								rr10.setCornerRadii(new float[] { 30,30,30,30,30,30,30,30});
 								_btn_ok.setBackground(rr10);
-								_btn_ok.setElevation((float)8);
+								_btn_ok.setElevation(8);
 								time = new TimerTask() {
 									@Override
 									public void run() {
@@ -519,24 +519,24 @@ public class MoreMenuActivity extends AppCompatActivity {
 											public void run() {
 												anim1.setTarget(linear_top);
 												anim1.setPropertyName(StringFogImpl.decrypt(""));
-												anim1.setFloatValues(linear_top.getTranslationY(), (float) 0);
-												anim1.setDuration((int)(600));
+												anim1.setFloatValues(linear_top.getTranslationY(), 0);
+												anim1.setDuration(600);
 												anim1.start();
 												anim2.setTarget(linear_bottom);
 												anim2.setPropertyName(StringFogImpl.decrypt(""));
-												anim2.setFloatValues(linear_bottom.getTranslationY(), (float) 0);
-												anim2.setDuration((int)(600));
+												anim2.setFloatValues(linear_bottom.getTranslationY(), 0);
+												anim2.setDuration(600);
 												anim2.start();
 												anim3.setTarget(linear_middle);
 												anim3.setPropertyName(StringFogImpl.decrypt(""));
-												anim3.setFloatValues(linear_middle.getScaleY(), (float) 1);
-												anim3.setDuration((int)(600));
+												anim3.setFloatValues(linear_middle.getScaleY(), 1);
+												anim3.setDuration(600);
 												anim3.start();
 											}
 										});
 									}
 								};
-								_timer.schedule(time, (int)(600));
+								_timer.schedule(time, 600);
 								PushDownAnim.setPushDownAnimTo(linear6)
 								    .setScale(PushDownAnim.MODE_STATIC_DP, 10.0f)
 								    .setOnClickListener(new View.OnClickListener() {
@@ -580,18 +580,18 @@ public class MoreMenuActivity extends AppCompatActivity {
 										public void onClick(View _view) {
 											anim1.setTarget(linear_top);
 											anim1.setPropertyName(StringFogImpl.decrypt(""));
-											anim1.setFloatValues(linear_top.getTranslationY(), (float) 170);
-											anim1.setDuration((int)(600));
+											anim1.setFloatValues(linear_top.getTranslationY(), 170);
+											anim1.setDuration(600);
 											anim1.start();
 											anim2.setTarget(linear_bottom);
 											anim2.setPropertyName(StringFogImpl.decrypt(""));
-											anim2.setFloatValues(linear_bottom.getTranslationY(), (float) -170);
-											anim2.setDuration((int)(600));
+											anim2.setFloatValues(linear_bottom.getTranslationY(), -170);
+											anim2.setDuration(600);
 											anim2.start();
 											anim3.setTarget(linear_middle);
 											anim3.setPropertyName(StringFogImpl.decrypt(""));
-											anim3.setFloatValues(linear_middle.getScaleY(), (float) 0);
-											anim3.setDuration((int)(600));
+											anim3.setFloatValues(linear_middle.getScaleY(), 0);
+											anim3.setDuration(600);
 											anim3.start();
 											time = new TimerTask() {
 												@Override
@@ -604,7 +604,7 @@ public class MoreMenuActivity extends AppCompatActivity {
 													});
 												}
 											};
-											_timer.schedule(time, (int)(600));
+											_timer.schedule(time, 600);
 										}
 										});
 							    d.setCancelable(false);

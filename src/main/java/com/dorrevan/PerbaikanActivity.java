@@ -72,22 +72,22 @@ public class PerbaikanActivity extends AppCompatActivity {
 		middle.setBackgroundColor(0x80AA00FF);
 		GradientDrawable topRD = new GradientDrawable();
 		topRD.setColor(0xffAA00FF);
-		topRD.setStroke((int)0, 0x00000000);
+		topRD.setStroke(0, 0x00000000);
 		topRD.setCornerRadii(new float[]{30,30,30,30,0,0,0,0});
 		top.setBackground(topRD);
-		top.setElevation((float)8);
+		top.setElevation(8);
 		GradientDrawable bottomRD = new GradientDrawable();
 		bottomRD.setColor(0xffAA00FF);
-		bottomRD.setStroke((int)0, 0x00000000);
+		bottomRD.setStroke(0, 0x00000000);
 		bottomRD.setCornerRadii(new float[]{0,0,0,0,30,30,30,30});
 		bottom.setBackground(bottomRD);
-		bottom.setElevation((float)8);
+		bottom.setElevation(8);
 		GradientDrawable button1RD = new GradientDrawable();
 		button1RD.setColor(0xffAA00FF);
-		button1RD.setStroke((int)2, 0xff000000);
+		button1RD.setStroke(2, 0xff000000);
 		button1RD.setCornerRadii(new float[]{30,30,30,30,30,30,30,30});
 		button1.setBackground(button1RD);
-		button1.setElevation((float)8);
+		button1.setElevation(8);
 		PushDownAnim.setPushDownAnimTo(button1).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View _view) {
