@@ -220,7 +220,7 @@ public class EmoteActivity extends AppCompatActivity {
 					@Override
 					public void run() {
 						Banner startAppBanner = new Banner(EmoteActivity.this);
-						startAppBanner.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
+						startAppBanner.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 						linear5.removeAllViews();
 						linear5.addView(startAppBanner);
 					}
@@ -1082,7 +1082,7 @@ public class EmoteActivity extends AppCompatActivity {
 			bottom.setTranslationY(-170);
 			middle.setBackgroundColor(Color.WHITE);
 			middle.setScaleY(00);
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFAA00FF , PorterDuff.Mode.SRC_IN);
 			}
 			

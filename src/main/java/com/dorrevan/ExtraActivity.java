@@ -174,7 +174,7 @@ public class ExtraActivity extends AppCompatActivity {
 		linear3Gd.setCornerRadii(new float[]{20,20,20,20,20,20,20,20});
 		linear3.setBackground(linear3Gd);
 		linear3.setElevation(0);
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			if (!Prefs.getString(StringFogImpl.decrypt(""), "").equals(StringFogImpl.decrypt(""))) {
 				try {
 					file2 = DocumentFile.fromTreeUri(ExtraActivity.this, Uri.parse(StringFogImpl.decrypt("")));
@@ -198,17 +198,17 @@ public class ExtraActivity extends AppCompatActivity {
 			}
 		}
 		if (isCyberAlpha()) {
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				Window w = getWindow();
 				w.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 				w.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
 				w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			}
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				getWindow().setStatusBarColor(0xFFAA00FF);
 				getWindow().setNavigationBarColor(0xFFAA00FF);
 			}
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				getWindow();
 				getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 				getWindow().setNavigationBarColor(0xFFAA00FF);
@@ -216,16 +216,16 @@ public class ExtraActivity extends AppCompatActivity {
 			linear1.setPadding(0,45,0,8);
 		} else {
 			linear1.setPadding(0,65,0,0);
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				Window w = getWindow();
 				w.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 				w.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
 			}
 			getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				getWindow().setStatusBarColor(Color.TRANSPARENT);
 			}
-			if (Build.VERSION.SDK_INT >= 23) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
 				getWindow();
 				getWindow().getDecorView().setSystemUiVisibility(getWindow().getDecorView().getSystemUiVisibility() | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
 			}
@@ -418,7 +418,7 @@ public class ExtraActivity extends AppCompatActivity {
 	}
 	boolean hasManageExternalStoragePermission() {
 		boolean x = true;
-		if (Build.VERSION.SDK_INT >= 30) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 			x = Environment.isExternalStorageManager() || Environment.isExternalStorageLegacy();
 			if (!x) {
 				try {
@@ -431,7 +431,7 @@ public class ExtraActivity extends AppCompatActivity {
 				}
 			}
 		} else {
-			if (Build.VERSION.SDK_INT >= 29) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 				if (!Environment.isExternalStorageLegacy()) {
 					try {
 						Intent app_intend = new Intent();
@@ -1310,7 +1310,7 @@ public class ExtraActivity extends AppCompatActivity {
 			PushDownAnim.setPushDownAnimTo(linear1).setScale(1, 10).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View _view) {
-					if (Build.VERSION.SDK_INT >= 30) {
+					if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 						new CyberTask11().execute(xtr.get(_position).get(StringFogImpl.decrypt("")).toString());
 					}
 					else {
@@ -1447,7 +1447,7 @@ public class ExtraActivity extends AppCompatActivity {
 				bottom.setTranslationY(-170);
 				middle.setBackgroundColor(0xFFFFFFFF);
 				middle.setScaleY(0);
-				if (Build.VERSION.SDK_INT >= 21) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xFFAA00FF, PorterDuff.Mode.SRC_IN);
 				}
 				GradientDrawable top_ = new GradientDrawable();

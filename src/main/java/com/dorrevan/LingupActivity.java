@@ -168,7 +168,7 @@ public class LingupActivity extends AppCompatActivity {
 	private void initializeLogic() {
 		_uidesign();
 		if (!hasManageExternalStoragePermission()) {
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				ActivityCompat.requestPermissions(LingupActivity.this, new String[] {StringFogImpl.decrypt(""),
 						StringFogImpl.decrypt("")}, 1);
 				
@@ -179,7 +179,7 @@ public class LingupActivity extends AppCompatActivity {
 			}
 		}
 		else {
-			if (Build.VERSION.SDK_INT >= 30) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 				try {
 					file2 = DocumentFile.fromTreeUri(this, Uri.parse(StringFogImpl.decrypt("")));
 					if ((file2.canRead() && file2.canWrite())) {
@@ -282,7 +282,7 @@ public class LingupActivity extends AppCompatActivity {
 		PushDownAnim.setPushDownAnimTo(inject).setScale(1, 10F).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				if (Build.VERSION.SDK_INT >= 30) {
+				if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
 					new CyberTask11().execute(Prefs.getString(StringFogImpl.decrypt(""), ""));
 				}
 				else {
@@ -495,7 +495,7 @@ public class LingupActivity extends AppCompatActivity {
 	
 	boolean hasManageExternalStoragePermission(){
 		boolean hasPermission = true;
-		if(Build.VERSION.SDK_INT >= 30){
+		if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R){
 			if(!Environment.isExternalStorageManager()&&!Environment.isExternalStorageLegacy()){
 				hasPermission = false;
 				try{
@@ -507,7 +507,7 @@ public class LingupActivity extends AppCompatActivity {
 			}}
 			
 		else{
-			if(Build.VERSION.SDK_INT >= 29){
+			if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q){
 				if(!Environment.isExternalStorageLegacy()){
 					try {
 						Intent intent=new Intent();
@@ -777,7 +777,7 @@ public class LingupActivity extends AppCompatActivity {
 			bottom.setTranslationY(-170);
 			middle.setBackgroundColor(0xffffffff);
 			middle.setScaleY(0);
-			if (Build.VERSION.SDK_INT >= 21) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
 				pb1.getIndeterminateDrawable().setColorFilter(0xffaa00ff, PorterDuff.Mode.SRC_IN);
 			}
 			{
