@@ -679,8 +679,8 @@ public class EmoteActivity extends AppCompatActivity {
 	
 	Boolean CyberAlphaUnzip(final DocumentFile _zipFile, final DocumentFile _dest) {
 		try {
-			InputStream instret = getContentResolver().openInputStream(_zipFile.getUri());
-			BufferedInputStream bis = new BufferedInputStream(instret);
+			InputStream instream = getContentResolver().openInputStream(_zipFile.getUri());
+			BufferedInputStream bis = new BufferedInputStream(instream);
 			ZipInputStream zis = new ZipInputStream(bis);
 			String filename;
 			while (true) {
@@ -734,7 +734,7 @@ public class EmoteActivity extends AppCompatActivity {
 						unzipFile(ze, zis, _dest);
 				}
 			}
-			instret.close();
+			instream.close();
 			return true;
 		} catch (IOException e) {
 			SketchwareUtil.showMessage(getApplicationContext(), e.toString());
@@ -749,15 +749,15 @@ public class EmoteActivity extends AppCompatActivity {
 				zefile = docFile.createFile(StringFogImpl.decrypt(""), Uri.parse(ze.toString()).getLastPathSegment());
 			}
 			try {
-				OutputStream outstrea = getContentResolver().openOutputStream(zefile.getUri());
-				BufferedOutputStream bufferOut = new BufferedOutputStream(outstrea);
+				OutputStream outstream = getContentResolver().openOutputStream(zefile.getUri());
+				BufferedOutputStream bufferOut = new BufferedOutputStream(outstream);
 				long fileSize = ze.getSize();
 				byte[] buffer = new byte[4096];
 				int count;
 				while ((count = zis.read(buffer)) != -1) {
-					outstrea.write(buffer, 0, count);
+					outstream.write(buffer, 0, count);
 				}
-				outstrea.close();
+				outstream.close();
 				bufferOut.close();
 			} catch (Exception e) {
 				SketchwareUtil.showMessage(getApplicationContext(), e.toString());
@@ -1211,15 +1211,15 @@ public class EmoteActivity extends AppCompatActivity {
 					zefile = docFile.createFile(StringFogImpl.decrypt(""), Uri.parse(ze.toString()).getLastPathSegment());
 				}
 				try {
-					OutputStream outstrea = getContentResolver().openOutputStream(zefile.getUri());
-					BufferedOutputStream bufferOut = new BufferedOutputStream(outstrea);
+					OutputStream outstream = getContentResolver().openOutputStream(zefile.getUri());
+					BufferedOutputStream bufferOut = new BufferedOutputStream(outstream);
 					long fileSize = ze.getSize();
 					byte[] buffer = new byte[4096];
 					int count;
 					while ((count = zis.read(buffer)) != -1) {
-						outstrea.write(buffer, 0, count);
+						outstream.write(buffer, 0, count);
 					}
-					outstrea.close();
+					outstream.close();
 					bufferOut.close();
 				} catch (final Exception e) {
 					result = 1;

@@ -417,16 +417,16 @@ public class ExtraActivity extends AppCompatActivity {
 		}
 	}
 	boolean hasManageExternalStoragePermission() {
-		boolean x = true;
+		boolean hasPermission = true;
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-			x = Environment.isExternalStorageManager() || Environment.isExternalStorageLegacy();
-			if (!x) {
+			hasPermission = Environment.isExternalStorageManager() || Environment.isExternalStorageLegacy();
+			if (!hasPermission) {
 				try {
 					Intent app_intent = new Intent();
 					app_intent.setAction(StringFogImpl.decrypt(""));
 					app_intent.setData(Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().getPackageName().toString())));
 					startActivityForResult(app_intent, 1);
-					x = false;
+					hasPermission = false;
 				} catch (Exception e) {
 				}
 			}
@@ -434,17 +434,17 @@ public class ExtraActivity extends AppCompatActivity {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 				if (!Environment.isExternalStorageLegacy()) {
 					try {
-						Intent app_intend = new Intent();
-						app_intend.setAction(StringFogImpl.decrypt(""));
-						app_intend.setData(Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().getPackageName().toString())));
-						startActivityForResult(app_intend, 1);
-						x = false;
+						Intent app_intent = new Intent();
+						app_intent.setAction(StringFogImpl.decrypt(""));
+						app_intent.setData(Uri.parse(StringFogImpl.decrypt("").concat(getApplicationContext().getPackageName().toString())));
+						startActivityForResult(app_intent, 1);
+						hasPermission = false;
 					} catch (Exception e) {
 					}
 				}
 			}
 		}
-		return x;
+		return hasPermission;
 	}
 	
 	Boolean CyberUnzip( final String path,  final String ext) {
@@ -507,12 +507,12 @@ public class ExtraActivity extends AppCompatActivity {
 	}
 	
 	public void _DATA(final String _mag, final String _mag2, final String _mag3, final String _s) {
-		HashMap<String, Object> xlp = new HashMap<>();
-		xlp.put(StringFogImpl.decrypt(""),_mag);
-		xtr.add(xlp);
-		xtr.get((int)(xtr.size()-1)).put(StringFogImpl.decrypt(""),_mag2);
-		xtr.get((int)(xtr.size()-1)).put(StringFogImpl.decrypt(""),_mag3);
-		xtr.get((int)(xtr.size()-1)).put(StringFogImpl.decrypt(""),_s);
+		HashMap<String, Object> _item = new HashMap<>();
+		_item.put(StringFogImpl.decrypt(""),_mag);
+		xtr.add(_item);
+		xtr.get(xtr.size()-1).put(StringFogImpl.decrypt(""),_mag2);
+		xtr.get(xtr.size()-1).put(StringFogImpl.decrypt(""),_mag3);
+		xtr.get(xtr.size()-1).put(StringFogImpl.decrypt(""),_s);
 		gridview2.setAdapter(new Gridview2Adapter(xtr));
 		gridview2.setNumColumns(2);
 		gridview2.setColumnWidth(100);
