@@ -112,16 +112,16 @@ public class DialogActivity extends AppCompatActivity {
 	}
 	
 	public void _Animator(final View _view, final String _property,
-			final double _valueTo, final double _duration) {
-		ObjectAnimator _animObj = new ObjectAnimator();
-		_animObj.setTarget(_view);
-		_animObj.setPropertyName(_property);
-		_animObj.setFloatValues((float) _valueTo);
-		_animObj.setDuration((long) _duration);
-		_animObj.start();
+			final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float) _value);
+		animator.setDuration((long) _duration);
+		animator.start();
 	}
 	
-	public void _FadeOut(final View _view, final double _value) {
+	public void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
 		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
 		time = new TimerTask() {
@@ -139,7 +139,7 @@ public class DialogActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int) (_value));
+		_timer.schedule(time, (int) (_delay));
 	}
 	
 	public void _dialogTheme() {

@@ -122,11 +122,11 @@ public class DialogAnimeActivity extends AppCompatActivity {
 		_uidesign();
 	}
 	
-	 public void _Animator (final View _view, final String _propertyname, final double _animto, final double _duration) {
+	 public void _Animator (final View _view, final String _property, final double _value, final double _duration) {
 				ObjectAnimator animator = new ObjectAnimator();
 				animator.setTarget(_view);
-				animator.setPropertyName(_propertyname);
-				animator.setFloatValues((float)_animto);
+				animator.setPropertyName(_property);
+				animator.setFloatValues((float)_value);
 				animator.setDuration((long)_duration);
 				animator.start();
 	}
@@ -138,7 +138,7 @@ public class DialogAnimeActivity extends AppCompatActivity {
 		_timer.cancel();
 	}
 	
-	public void _FadeOut (final View _view, final double _time) {
+	public void _FadeOut (final View _view, final double _delay) {
 		_Animator(_view,StringFogImpl.decrypt(""),0,200);
 		_Animator(_view,StringFogImpl.decrypt(""),0,200);
 		time = new TimerTask() {
@@ -153,7 +153,7 @@ public class DialogAnimeActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_time));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	

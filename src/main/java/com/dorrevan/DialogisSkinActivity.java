@@ -125,17 +125,17 @@ public class DialogisSkinActivity extends AppCompatActivity {
 		_timer.cancel();
 	}
 	
-	public void _Animator(final View _view, final String _ViewScaleXY_rotationYX, final double _ScaleValue, final double _duration) {
-		ObjectAnimator obj = new ObjectAnimator();
-		obj.setTarget(_view);
-		obj.setPropertyName(_ViewScaleXY_rotationYX);
-		obj.setFloatValues((float)_ScaleValue);
-		obj.setDuration((long)_duration);
-		obj.start();
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)_value);
+		animator.setDuration((long)_duration);
+		animator.start();
 	}
 	
 	
-	public void _FadeOut(final View _view, final double _duration) {
+	public void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
 		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
 		time = new TimerTask() {
@@ -150,7 +150,7 @@ public class DialogisSkinActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_duration));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	

@@ -347,7 +347,7 @@ public class LingupActivity extends AppCompatActivity {
 	}
 	
 	
-	public void _FadeOut(final View _view, final double _time) {
+	public void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
 		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
 		fadeTask = new TimerTask() {
@@ -362,17 +362,17 @@ public class LingupActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(fadeTask, (int)(_time));
+		_timer.schedule(fadeTask, (int)(_delay));
 	}
 	
 	
-	public void _Animator(final View _view, final String _animName, final double _animVal, final double _animDur) {
-		ObjectAnimator Animator = new ObjectAnimator();
-		Animator.setTarget(_view);
-		Animator.setPropertyName(_animName);
-		Animator.setFloatValues((float)(_animVal));
-		Animator.setDuration((long)_animDur);
-		Animator.start();
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float)(_value));
+		animator.setDuration((long)_duration);
+		animator.start();
 	}
 	
 	

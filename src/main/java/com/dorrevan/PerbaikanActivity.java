@@ -142,17 +142,17 @@ public class PerbaikanActivity extends AppCompatActivity {
 		super.setContentView(layoutResID); 
 	}
 	
-	public void _Animator(final View _view, final String _prname, final double _do, final double _dur) {
-		ObjectAnimator _ANN = new ObjectAnimator();
-		_ANN.setTarget(_view);
-		_ANN.setPropertyName(_prname);
-		_ANN.setFloatValues((float) (_do));
-		_ANN.setDuration((long) _dur);
-		_ANN.start();
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float) (_value));
+		animator.setDuration((long) _duration);
+		animator.start();
 	}
 	
 	
-	public void _FadeOut(final View _view, final double _nmt) {
+	public void _FadeOut(final View _view, final double _delay) {
 		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
 		_Animator(_view, StringFogImpl.decrypt(""), 0, 200);
 		time = new TimerTask() {
@@ -167,7 +167,7 @@ public class PerbaikanActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.schedule(time, (int)(_nmt));
+		_timer.schedule(time, (int)(_delay));
 	}
 	
 	@Deprecated

@@ -127,13 +127,13 @@ public class SkinDialogActivity extends AppCompatActivity {
 		_timer.cancel();
 	}
 	
-	public void _Animator(final View _view, final String _propertyName, final double _value, final double _duration) {
-		ObjectAnimator animate = new ObjectAnimator();
-		animate.setTarget(_view);
-		animate.setPropertyName(_propertyName);
-		animate.setFloatValues((float) (_value));
-		animate.setDuration((long) (_duration));
-		animate.start();
+	public void _Animator(final View _view, final String _property, final double _value, final double _duration) {
+		ObjectAnimator animator = new ObjectAnimator();
+		animator.setTarget(_view);
+		animator.setPropertyName(_property);
+		animator.setFloatValues((float) (_value));
+		animator.setDuration((long) (_duration));
+		animator.start();
 	}
 	
 	
